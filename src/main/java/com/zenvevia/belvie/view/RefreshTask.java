@@ -44,8 +44,8 @@ class RefreshTask extends AsyncTask<Void, Integer, Void> {
 		refreshable.updateHeader();
 		refreshable.headerLayoutParams.topMargin = topMargin[0];
 		refreshable.headerView.setLayoutParams(refreshable.headerLayoutParams);
-		// A positive restTopMargin marks the header as open, which finishRefreshing2 and
-		// startRefreshing check.
+		// A positive restTopMargin marks the header as open, which finishRefreshing and
+		// resetRefreshing check.
 		refreshable.restTopMargin = refreshable.headerView.getHeight();
 	}
 }

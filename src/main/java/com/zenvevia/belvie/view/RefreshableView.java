@@ -60,10 +60,15 @@ public class RefreshableView extends LinearLayout implements View.OnTouchListene
 	 * 下拉刷新的回调接口
 	 */
 	RefreshListener refreshListener;
+
+	/**
+	 * The pull-to-refresh callback under the name callers register it with.
+	 */
+	public interface PullToRefreshListener extends RefreshListener {}
 	
 	/**
 	 * This is a suffix on the "updated_at" preference key, so each caller keeps its own
-	 * last-refresh time. It stays -1 until setRefreshListener supplies a key, so the key read is
+	 * last-refresh time. It stays -1 until setOnRefreshListener supplies a key, so the key read is
 	 * then "updated_at-1".
 	 */
 	private int updatedKey = -1;
@@ -408,7 +413,7 @@ public class RefreshableView extends LinearLayout implements View.OnTouchListene
 	 * 
 	 * @param refreshListener
 	 */
-	public void setRefreshListener(RefreshListener refreshListener, int updatedKey) {
+	public void setOnRefreshListener(RefreshListener refreshListener, int updatedKey) {
 		// updatedKey picks which stored timestamp is shown and written.
 		this.refreshListener = refreshListener;
 		this.updatedKey = updatedKey;
@@ -417,7 +422,7 @@ public class RefreshableView extends LinearLayout implements View.OnTouchListene
 	/**
 	 * 停止刷新，将下拉头部隐藏。
 	 */
-	public void finishRefreshing2() {
+	public void finishRefreshing() {
 		System.out.println("finishRefreshing()---------------------------->"+restTopMargin);
 		// RefreshTask sets restTopMargin to the header height. Resetting it to minus the height
 		// makes PullBackTask slide the header until it is hidden.
@@ -436,7 +441,7 @@ public class RefreshableView extends LinearLayout implements View.OnTouchListene
 	/**
 	 * 主动开始刷新：展开下拉头并执行刷新任务。
 	 */
-	public void startRefreshing() {
+	public void resetRefreshing() {
 		System.out.println("Refreshing()---------------------------->"+restTopMargin);
 		// Acts only when the header isn't already held open. The margin jumps to the header
 		// height, then RefreshTask slides it down to 0.

@@ -573,8 +573,8 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
                 (byte) (parseSignedByte(block5Row1) + 0), (byte) (parseSignedByte(block5Row0) + 0)};
 
         // The loading dialog is shown before sending. The pattern is sent only when
-        // SpareActivity.patternSender is set, and the callback receives the result.
-        progressDialog.show(6000);
+        // SpareActivity.bleService is set, and the callback receives the result.
+        progressDialog.showWithTimeout(6000);
         List list = new ArrayList<>();
         PatternData pattern = new PatternData();
         pattern.setBlock0(block0);
@@ -586,8 +586,8 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
         // The list holds exactly one pattern, with six blocks of 16 bytes each.
         list.add(pattern);
         if (list.size() > 0) {
-            if (SpareActivity.patternSender != null) {
-                SpareActivity.patternSender.send(list, callback);
+            if (SpareActivity.bleService != null) {
+                SpareActivity.bleService.send(list, callback);
             }
         } else {
             Toast.makeText(context, R.string.send_data_null, Toast.LENGTH_LONG).show();
@@ -772,7 +772,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
         customImage.setBlock4(block4);
         customImage.setBlock5(block5);
 
-        String customJson = new com.a.a.j().a(customImage);
+        String customJson = new com.google.gson.Gson().toJson(customImage);
 
         // The record holds both the PNG and the six packed blocks. It is inserted before the
         // activity closes.
@@ -823,19 +823,73 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
         drawingLayout.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // An action of 0 is MotionEvent.ACTION_DOWN. Only the initial press changes a
-                // cell, so dragging a finger does not paint across cells.
+                // An action of 0 is MotionEvent.ACTION_DOWN. The tests below change a cell on the
+                // initial press only; the row painters paint the cell under the finger on every
+                // event, so a drag paints each cell it crosses.
                 int action = event.getAction();
 
-                // The column is found from the horizontal bounds of row 0's cells only. This
-                // assumes every row lays out its 48 cells at the same x positions as row 0.
+                // The finger's position in the drawing layout, read by CellRowPainter.
+                pendingIndex = (int) event.getX();
+                pendingCount = (int) event.getY();
+                CellRowPainter.refreshFirstRow();
+                CellRowPainter.refreshSecondRow();
+                CellRowPainter.updateRow2();
+                CellRowPainter.updateRow3();
+                CellRowPainter.updateRowFour();
+                CellRowPainter.updateRowFive();
+                CellRowPainter.paintSixthRow();
+                CellRowPainter.paintSeventhRow();
+                CellRowPainter.updateRow8();
+                CellRowPainter.updateRow9();
+                CellRowPainter.refreshRow10();
+                CellRowPainter.refreshRow11();
+                CellRowPainter.updateRow12();
+                CellRowPainter.updateRow13();
+                CellRowPainter.updateRow14();
+                CellRowPainter.updateRow15();
+                CellRowPainter.paintRow16();
+                CellRowPainter.paintRow17();
+                CellRowPainter.refreshRow18();
+                CellRowPainter.refreshRow19();
+                CellRowPainter.refreshRow20();
+                CellRowPainter.refreshRow21();
+                CellRowPainter.refreshRow22();
+                CellRowPainter.refreshRow23();
+                CellRowPainter.refreshRow24();
+                CellRowPainter.refreshRow25();
+                CellRowPainter.updateRow26();
+                CellRowPainter.updateRow27();
+                CellRowPainter.refreshRow28();
+                CellRowPainter.refreshRow29();
+                CellRowPainter.updateRow30();
+                CellRowPainter.updateRow31();
+                CellRowPainter.refreshRow32();
+                CellRowPainter.refreshRow33();
+                CellRowPainter.refreshRow34();
+                CellRowPainter.refreshRow35();
+                CellRowPainter.renderRow36();
+                CellRowPainter.renderRow37();
+                CellRowPainter.paintRow38();
+                CellRowPainter.paintRow39();
+                CellRowPainter.refreshRow40();
+                CellRowPainter.refreshRow41();
+                CellRowPainter.updateRow42();
+                CellRowPainter.paintRow43();
+                CellRowPainter.paintRow44();
+                CellRowPainter.paintRow45();
+                CellRowPainter.paintRow46();
+                CellRowPainter.paintRow47();
+
+                // Cell j has the same vertical bounds in every column group, so column 0's cells
+                // find the row; each group's own horizontal bounds in the drawing layout then pick
+                // the one column under the finger.
                 for (int i = 0; i < pixelViews0.length; i++) {
                     final int j = i;
                     // The bounds checks use strict inequalities, so a touch exactly on a cell edge
-                    // matches no cell and changes nothing.
-                    if (event.getX() > pixelViews0[j].getLeft() && event.getX() < pixelViews0[j].getRight()) {
+                    // matches no cell here.
+                    if (event.getY() > pixelViews0[j].getTop() && event.getY() < pixelViews0[j].getBottom()) {
                         ///////////////////////////////////////第一组
-                        if (event.getY() > pixelViews0[j].getTop() && event.getY() < pixelViews0[j].getBottom()) {
+                        if (event.getX() > ((View) pixelViews0[j].getParent()).getLeft() && event.getX() < ((View) pixelViews0[j].getParent()).getRight()) {
                             // In erase mode a cell goes back to drawable b with bit "1". Otherwise
                             // it becomes drawable bk with bit "0". The bit array and the image
                             // must change together, or the sent pattern will differ from what is
@@ -853,7 +907,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
                         }
 
                         ///////////////////////////////////第二组
-                        if (event.getY() > pixelViews1[j].getTop() && event.getY() < pixelViews1[j].getBottom()) {
+                        if (event.getX() > ((View) pixelViews1[j].getParent()).getLeft() && event.getX() < ((View) pixelViews1[j].getParent()).getRight()) {
                             if (action == 0) {
                                 if (isEraseMode) {
                                     pixelViews1[j].setImageResource(R.drawable.b);
@@ -867,7 +921,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
                         }
 
                         //////////////////////////////////第三组
-                        if (event.getY() > pixelViews2[j].getTop() && event.getY() < pixelViews2[j].getBottom()) {
+                        if (event.getX() > ((View) pixelViews2[j].getParent()).getLeft() && event.getX() < ((View) pixelViews2[j].getParent()).getRight()) {
                             if (action == 0) {
                                 if (isEraseMode) {
                                     pixelViews2[j].setImageResource(R.drawable.b);
@@ -880,7 +934,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
                         }
 
                         ///////////////////////////////第四组
-                        if (event.getY() > pixelViews3[j].getTop() && event.getY() < pixelViews3[j].getBottom()) {
+                        if (event.getX() > ((View) pixelViews3[j].getParent()).getLeft() && event.getX() < ((View) pixelViews3[j].getParent()).getRight()) {
                             if (action == 0) {
                                 if (isEraseMode) {
                                     pixelViews3[j].setImageResource(R.drawable.b);
@@ -893,7 +947,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
                         }
 
                         ///////////////////////////////第五组
-                        if (event.getY() > pixelViews4[j].getTop() && event.getY() < pixelViews4[j].getBottom()) {
+                        if (event.getX() > ((View) pixelViews4[j].getParent()).getLeft() && event.getX() < ((View) pixelViews4[j].getParent()).getRight()) {
                             if (action == 0) {
                                 if (isEraseMode) {
                                     pixelViews4[j].setImageResource(R.drawable.b);
@@ -906,7 +960,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
                         }
 
                         ///////////////////////////////第六组
-                        if (event.getY() > pixelViews5[j].getTop() && event.getY() < pixelViews5[j].getBottom()) {
+                        if (event.getX() > ((View) pixelViews5[j].getParent()).getLeft() && event.getX() < ((View) pixelViews5[j].getParent()).getRight()) {
                             if (action == 0) {
                                 if (isEraseMode) {
                                     pixelViews5[j].setImageResource(R.drawable.b);
@@ -919,7 +973,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
                         }
 
                         ///////////////////////////////第七组
-                        if (event.getY() > pixelViews6[j].getTop() && event.getY() < pixelViews6[j].getBottom()) {
+                        if (event.getX() > ((View) pixelViews6[j].getParent()).getLeft() && event.getX() < ((View) pixelViews6[j].getParent()).getRight()) {
                             if (action == 0) {
                                 if (isEraseMode) {
                                     pixelViews6[j].setImageResource(R.drawable.b);
@@ -932,7 +986,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
                         }
 
                         ///////////////////////////////第八组
-                        if (event.getY() > pixelViews7[j].getTop() && event.getY() < pixelViews7[j].getBottom()) {
+                        if (event.getX() > ((View) pixelViews7[j].getParent()).getLeft() && event.getX() < ((View) pixelViews7[j].getParent()).getRight()) {
                             if (action == 0) {
                                 if (isEraseMode) {
                                     pixelViews7[j].setImageResource(R.drawable.b);
@@ -944,7 +998,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
                             }
                         }
                         ///////////////////////////////第九组
-                        if (event.getY() > pixelViews8[j].getTop() && event.getY() < pixelViews8[j].getBottom()) {
+                        if (event.getX() > ((View) pixelViews8[j].getParent()).getLeft() && event.getX() < ((View) pixelViews8[j].getParent()).getRight()) {
                             if (action == 0) {
                                 if (isEraseMode) {
                                     pixelViews8[j].setImageResource(R.drawable.b);
@@ -957,7 +1011,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
                         }
 
                         ///////////////////////////////第十组
-                        if (event.getY() > pixelViews9[j].getTop() && event.getY() < pixelViews9[j].getBottom()) {
+                        if (event.getX() > ((View) pixelViews9[j].getParent()).getLeft() && event.getX() < ((View) pixelViews9[j].getParent()).getRight()) {
                             if (action == 0) {
                                 if (isEraseMode) {
                                     pixelViews9[j].setImageResource(R.drawable.b);
@@ -969,7 +1023,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
                             }
                         }
                         ///////////////////////////////第11组
-                        if (event.getY() > pixelViews10[j].getTop() && event.getY() < pixelViews10[j].getBottom()) {
+                        if (event.getX() > ((View) pixelViews10[j].getParent()).getLeft() && event.getX() < ((View) pixelViews10[j].getParent()).getRight()) {
                             if (action == 0) {
                                 if (isEraseMode) {
                                     pixelViews10[j].setImageResource(R.drawable.b);
@@ -982,7 +1036,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
                         }
 
                         ///////////////////////////////第12组
-                        if (event.getY() > pixelViews11[j].getTop() && event.getY() < pixelViews11[j].getBottom()) {
+                        if (event.getX() > ((View) pixelViews11[j].getParent()).getLeft() && event.getX() < ((View) pixelViews11[j].getParent()).getRight()) {
                             if (action == 0) {
                                 if (isEraseMode) {
                                     pixelViews11[j].setImageResource(R.drawable.b);
@@ -994,7 +1048,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
                             }
                         }
                         ///////////////////////////////13组
-                        if (event.getY() > pixelViews12[j].getTop() && event.getY() < pixelViews12[j].getBottom()) {
+                        if (event.getX() > ((View) pixelViews12[j].getParent()).getLeft() && event.getX() < ((View) pixelViews12[j].getParent()).getRight()) {
                             if (action == 0) {
                                 if (isEraseMode) {
                                     pixelViews12[j].setImageResource(R.drawable.b);
@@ -1006,7 +1060,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
                             }
                         }
                         ///////////////////////////////14组
-                        if (event.getY() > pixelViews13[j].getTop() && event.getY() < pixelViews13[j].getBottom()) {
+                        if (event.getX() > ((View) pixelViews13[j].getParent()).getLeft() && event.getX() < ((View) pixelViews13[j].getParent()).getRight()) {
                             if (action == 0) {
                                 if (isEraseMode) {
                                     pixelViews13[j].setImageResource(R.drawable.b);
@@ -1018,7 +1072,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
                             }
                         }
                         ///////////////////////////////15组
-                        if (event.getY() > pixelViews14[j].getTop() && event.getY() < pixelViews14[j].getBottom()) {
+                        if (event.getX() > ((View) pixelViews14[j].getParent()).getLeft() && event.getX() < ((View) pixelViews14[j].getParent()).getRight()) {
                             if (action == 0) {
                                 if (isEraseMode) {
                                     pixelViews14[j].setImageResource(R.drawable.b);
@@ -1030,7 +1084,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
                             }
                         }
                         ///////////////////////////////16组
-                        if (event.getY() > pixelViews15[j].getTop() && event.getY() < pixelViews15[j].getBottom()) {
+                        if (event.getX() > ((View) pixelViews15[j].getParent()).getLeft() && event.getX() < ((View) pixelViews15[j].getParent()).getRight()) {
                             // This is the same check as the numeric 0 used for the other rows.
                             if (action == MotionEvent.ACTION_DOWN) {
                                 if (isEraseMode) {

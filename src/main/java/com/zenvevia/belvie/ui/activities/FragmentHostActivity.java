@@ -27,7 +27,7 @@ import com.zenvevia.belvie.AppActivityStack;
 import com.zenvevia.belvie.BaseApplication;
 import com.zenvevia.belvie.R;
 import com.zenvevia.belvie.adapter.EmojiSelection;
-import com.zenvevia.belvie.command.EmojiCommands;
+import com.zenvevia.belvie.ble.BuiltinImage;
 import com.zenvevia.belvie.grid.CellRowPainter;
 import com.zenvevia.belvie.ui.fragments.TabType;
 import com.zenvevia.belvie.ui.fragments.TextFragment;
@@ -145,6 +145,11 @@ public class FragmentHostActivity extends FragmentActivity implements OnClickLis
 
 	@Override
 	public void onClick(View v) {
+		if (v.getId() == R.id.text_send) {
+			sendTextData();
+		} else if (v.getId() == R.id.emoji_send) {
+			sendEmojiCommand();
+		}
 	}
 
 	@Override
@@ -262,44 +267,44 @@ public class FragmentHostActivity extends FragmentActivity implements OnClickLis
 			timeoutTimer.showWithTimeout(10000);
 
 			if (EmojiSelection.selectedEmoji == R.string.str_sms) {
-				SpareActivity.bleService.sendCommand(EmojiCommands.sms, 0xf9, responseCallback);
+				SpareActivity.bleService.sendBuiltinImage(BuiltinImage.SMS, 0xf9, responseCallback);
 			}
 			if (EmojiSelection.selectedEmoji == R.string.str_telephone) {
-				SpareActivity.bleService.sendCommand(EmojiCommands.telephone, 0xf9, responseCallback);
+				SpareActivity.bleService.sendBuiltinImage(BuiltinImage.Telephone, 0xf9, responseCallback);
 			}
 			if (EmojiSelection.selectedEmoji == R.string.str_Bubbles) {
-				SpareActivity.bleService.sendCommand(EmojiCommands.bubbles, 0xf9, responseCallback);
+				SpareActivity.bleService.sendBuiltinImage(BuiltinImage.Bubbles, 0xf9, responseCallback);
 			}
 			if (EmojiSelection.selectedEmoji == R.string.str_Star) {
-				SpareActivity.bleService.sendCommand(EmojiCommands.star, 0xf9, responseCallback);
+				SpareActivity.bleService.sendBuiltinImage(BuiltinImage.Star, 0xf9, responseCallback);
 			}
 			if (EmojiSelection.selectedEmoji == R.string.str_email) {
-				SpareActivity.bleService.sendCommand(EmojiCommands.email, 0xf9, responseCallback);
+				SpareActivity.bleService.sendBuiltinImage(BuiltinImage.Email, 0xf9, responseCallback);
 			}
 			if (EmojiSelection.selectedEmoji == R.string.str_chat) {
-				SpareActivity.bleService.sendCommand(EmojiCommands.chat, 0xf9, responseCallback);
+				SpareActivity.bleService.sendBuiltinImage(BuiltinImage.Chat, 0xf9, responseCallback);
 			}
 			if (EmojiSelection.selectedEmoji == R.string.str_clock) {
-				SpareActivity.bleService.sendCommand(EmojiCommands.clock, 0xf9, responseCallback);
+				SpareActivity.bleService.sendBuiltinImage(BuiltinImage.Clock, 0xf9, responseCallback);
 			}
 			if (EmojiSelection.selectedEmoji == R.string.str_dove) {
-				SpareActivity.bleService.sendCommand(EmojiCommands.dove, 0xf9, responseCallback);
+				SpareActivity.bleService.sendBuiltinImage(BuiltinImage.Dove, 0xf9, responseCallback);
 			}
 
 			if (EmojiSelection.selectedEmoji == R.string.str_flowers) {
-				SpareActivity.bleService.sendCommand(EmojiCommands.flowers, 0xf9, responseCallback);
+				SpareActivity.bleService.sendBuiltinImage(BuiltinImage.Flowers, 0xf9, responseCallback);
 			}
 			if (EmojiSelection.selectedEmoji == R.string.str_insect) {
-				SpareActivity.bleService.sendCommand(EmojiCommands.insect, 0xf9, responseCallback);
+				SpareActivity.bleService.sendBuiltinImage(BuiltinImage.Insect, 0xf9, responseCallback);
 			}
 			if (EmojiSelection.selectedEmoji == R.string.str_weather) {
-				SpareActivity.bleService.sendCommand(EmojiCommands.weather, 0xf9, responseCallback);
+				SpareActivity.bleService.sendBuiltinImage(BuiltinImage.Weather, 0xf9, responseCallback);
 			}
 			if (EmojiSelection.selectedEmoji == R.string.str_love) {
-				SpareActivity.bleService.sendCommand(EmojiCommands.love, 0xf9, responseCallback);
+				SpareActivity.bleService.sendBuiltinImage(BuiltinImage.Love, 0xf9, responseCallback);
 			}
 			if (EmojiSelection.selectedEmoji == R.string.str_bowling) {
-				SpareActivity.bleService.sendCommand(EmojiCommands.bowling, 0xf9, responseCallback);
+				SpareActivity.bleService.sendBuiltinImage(BuiltinImage.Bowling, 0xf9, responseCallback);
 			}
 
 		} else {

@@ -59,58 +59,58 @@ public class PictureSelectionActivity extends Activity implements OnClickListene
         System.out.println(selected + "===============" + selectedIndex);
         // Shows the loading dialog before the send so it covers the wait; it is given 6000 (ms) as
         // its delay, whatever the callback reports.
-        delayHelper.showDelayed(6000);
+        delayHelper.showWithTimeout(6000);
         //短信的界面
         if (selected == R.string.str_sms) {
-            SpareActivity.bleProfile.sendBuiltinImage(BuiltinImage.SMS, selectedIndex, sendCallback);
+            SpareActivity.bleService.sendBuiltinImage(BuiltinImage.SMS, selectedIndex, sendCallback);
         }
         //电话的图片
         if (selected == R.string.str_telephone) {
-            SpareActivity.bleProfile.sendBuiltinImage(BuiltinImage.Telephone, selectedIndex, sendCallback);
+            SpareActivity.bleService.sendBuiltinImage(BuiltinImage.Telephone, selectedIndex, sendCallback);
         }
         //气泡的图片
         if (selected == R.string.str_Bubbles) {
-            SpareActivity.bleProfile.sendBuiltinImage(BuiltinImage.Bubbles, selectedIndex, sendCallback);
+            SpareActivity.bleService.sendBuiltinImage(BuiltinImage.Bubbles, selectedIndex, sendCallback);
         }
         //星星的图片
         if (selected == R.string.str_Star) {
-            SpareActivity.bleProfile.sendBuiltinImage(BuiltinImage.Star, selectedIndex, sendCallback);
+            SpareActivity.bleService.sendBuiltinImage(BuiltinImage.Star, selectedIndex, sendCallback);
         }
         //邮件的图片
         if (selected == R.string.str_email) {
-            SpareActivity.bleProfile.sendBuiltinImage(BuiltinImage.Email, selectedIndex, sendCallback);
+            SpareActivity.bleService.sendBuiltinImage(BuiltinImage.Email, selectedIndex, sendCallback);
         }
         //聊天的图片
         if (selected == R.string.str_chat) {
-            SpareActivity.bleProfile.sendBuiltinImage(BuiltinImage.Chat, selectedIndex, sendCallback);
+            SpareActivity.bleService.sendBuiltinImage(BuiltinImage.Chat, selectedIndex, sendCallback);
         }
         //闹钟的图片
         if (selected == R.string.str_clock) {
-            SpareActivity.bleProfile.sendBuiltinImage(BuiltinImage.Clock, selectedIndex, sendCallback);
+            SpareActivity.bleService.sendBuiltinImage(BuiltinImage.Clock, selectedIndex, sendCallback);
         }
         //鸽子的图片
         if (selected == R.string.str_dove) {
-            SpareActivity.bleProfile.sendBuiltinImage(BuiltinImage.Dove, selectedIndex, sendCallback);
+            SpareActivity.bleService.sendBuiltinImage(BuiltinImage.Dove, selectedIndex, sendCallback);
         }
         //鲜花的图片
         if (selected == R.string.str_flowers) {
-            SpareActivity.bleProfile.sendBuiltinImage(BuiltinImage.Flowers, selectedIndex, sendCallback);
+            SpareActivity.bleService.sendBuiltinImage(BuiltinImage.Flowers, selectedIndex, sendCallback);
         }
         //昆虫的图片
         if (selected == R.string.str_insect) {
-            SpareActivity.bleProfile.sendBuiltinImage(BuiltinImage.Insect, selectedIndex, sendCallback);
+            SpareActivity.bleService.sendBuiltinImage(BuiltinImage.Insect, selectedIndex, sendCallback);
         }
         //天气的图片
         if (selected == R.string.str_weather) {
-            SpareActivity.bleProfile.sendBuiltinImage(BuiltinImage.Weather, selectedIndex, sendCallback);
+            SpareActivity.bleService.sendBuiltinImage(BuiltinImage.Weather, selectedIndex, sendCallback);
         }
         //爱情的图片
         if (selected == R.string.str_love) {
-            SpareActivity.bleProfile.sendBuiltinImage(BuiltinImage.Love, selectedIndex, sendCallback);
+            SpareActivity.bleService.sendBuiltinImage(BuiltinImage.Love, selectedIndex, sendCallback);
         }
         //保龄球的图片
         if (selected == R.string.str_bowling) {
-            SpareActivity.bleProfile.sendBuiltinImage(BuiltinImage.Bowling, selectedIndex, sendCallback);
+            SpareActivity.bleService.sendBuiltinImage(BuiltinImage.Bowling, selectedIndex, sendCallback);
         }
     }
 

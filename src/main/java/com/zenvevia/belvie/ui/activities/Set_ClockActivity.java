@@ -129,11 +129,11 @@ public class Set_ClockActivity extends Activity implements OnClickListener, OnCh
             // value is cast to a byte, which is fine for 0-23 and 0-59. Example: switched on,
             // weekend, 7:30 gives {68, 1, 2, 7, 30}.
             byte[] bytes = {68, 0x01, (byte) ismodel, (byte) selectedHour, (byte) selectedMinute};
-            SpareActivity.bleProfile.writeData(bytes);
+            SpareActivity.bleService.send(bytes);
             Toast.makeText(this, R.string.syn_show, Toast.LENGTH_LONG).show();//同步成功！
         } else if (!FragmentHostActivity.ackFlag) {
             byte[] bytes = {68, 0x00, (byte) ismodel, (byte) selectedHour, (byte) selectedMinute};
-            SpareActivity.bleProfile.writeData(bytes);
+            SpareActivity.bleService.send(bytes);
             Toast.makeText(this, R.string.syn_show, Toast.LENGTH_LONG).show();
         }
     }
@@ -171,10 +171,9 @@ public class Set_ClockActivity extends Activity implements OnClickListener, OnCh
             switchImage.setImageResource(R.drawable.switchon);
         } else
             switchImage.setImageResource(R.drawable.switchoff);
-        // Reads "Saveclockimage" from prefs file 1, but PictureSelectionActivity writes it with
-        // file 0. The value is used as a string resource id, so it must be a real id or getString
+        // The value is used as a string resource id, so it must be a real id or getString
         // throws.
-        int ismodel = PrefsUtil.readInt(this, 1, "Saveclockimage");
+        int ismodel = PrefsUtil.readInt(this, 0, "Saveclockimage");
         if (ismodel != 0) {
             String modelname = getResources().getString(ismodel);
             imageText.setText(modelname);
@@ -209,7 +208,7 @@ public class Set_ClockActivity extends Activity implements OnClickListener, OnCh
             case R.id.lr_alarm_ayn:
                 // Sync runs only when the BLE service reports a connection; otherwise an error
                 // toast is shown and nothing is written.
-                if (BluetoothLeService.connection != null) {
+                if (BluetoothLeService.isConnected) {
                     syncAlarm();
                 } else {
                     Toast.makeText(this, R.string.syn_err, Toast.LENGTH_LONG).show();

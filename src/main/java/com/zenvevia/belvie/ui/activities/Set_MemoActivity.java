@@ -13,11 +13,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jaelyn.until.LoadingDialog;
-import com.zenvevia.matrix.encoder.FontConfig;
-import com.zenvevia.matrix.encoder.TextEncoder;
-import com.zenvevia.matrix.transfer.PacketItem;
-import com.zenvevia.matrix.transfer.PacketSender;
-import com.zenvevia.storage.PreferenceStore;
+import com.zenvevia.matrix.font.TextEncoder;
+import com.zenvevia.matrix.packet.PacketItem;
+import com.zenvevia.matrix.packet.PacketSender;
+import com.zenvevia.prefs.PreferenceStore;
 import com.zenvevia.belvie.R;
 import com.zenvevia.belvie.grid.TimeParser;
 
@@ -56,7 +55,7 @@ public class Set_MemoActivity extends Activity implements View.OnClickListener
     private TextEncoder voiceEncoder;
     private PacketSender voiceSender;
     /**
-     * This is the chunk size passed to TextEncoder.split when the encoded text is cut into
+     * This is the chunk size passed to TextEncoder.buildPackets when the encoded text is cut into
      * packets.
      */
     public static int encodeSize = 80;                                              // 字节编码单位
@@ -253,9 +252,9 @@ public class Set_MemoActivity extends Activity implements View.OnClickListener
             case R.id.lr_syn:
                 // The sync runs only while the BLE service reports a connection. Otherwise the
                 // user gets a send-failed toast and nothing is encoded.
-                if (BluetoothLeService.connected) {
-                    // The dialog is requested with a 20000 ms delay before syncAll starts.
-                    loadingDialog.showDelayed(20000);
+                if (BluetoothLeService.isConnected) {
+                    // The dialog shows while syncAll runs and closes by itself after 20000 ms at most.
+                    loadingDialog.showWithTimeout(20000);
                     syncAll(); // 同步所有提醒
                 } else {
                     Toast.makeText(this, R.string.send_failed,
@@ -433,9 +432,9 @@ public class Set_MemoActivity extends Activity implements View.OnClickListener
     // 将文字编码成点阵数据包
     private PacketItem[] encodeVoice(String text)
     {
-        byte[][] vib = voiceEncoder.encode(text, FontConfig.DEFAULT, 0, 16, 16, false, 80).toBytes();
-        voiceSender.put(1, vib);
-        PacketItem[] items = voiceEncoder.split(encodeSize);
+        byte[][] vib = voiceEncoder.encode(text, "ASC", 0, 16, 16, false, 80).getData();
+        voiceSender.prepareData(1, vib);
+        PacketItem[] items = voiceEncoder.buildPackets(encodeSize);
         return items;
     }
 

@@ -1,0 +1,157 @@
+package com.zenvevia.belvie.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.ListView;
+import android.widget.TabHost;
+
+import com.zenvevia.badge.AppHost;
+import com.zenvevia.badge.BadgeStub;
+import com.zenvevia.belvie.R;
+import com.zenvevia.belvie.adapter.EmojiSelection;
+import com.zenvevia.belvie.ble.BuiltinImage;
+import com.zenvevia.belvie.grid.CellRowPainter;
+import com.zenvevia.belvie.ui.fragments.TabType;
+import com.zenvevia.belvie.ui.fragments.TextFragment;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import java.io.ByteArrayOutputStream;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = { ShadowRealTabHost.class, ShadowRealTabHost.RealTabSpec.class })
+public class FragmentHostActivityTest {
+
+	/** "H" in the ASC library (DejaVu Sans Mono) at height 16: 10 columns. */
+	private static final String H = ".#......#.\n.#......#.\n.#......#.\n.#......#.\n.#......#.\n.########.\n"
+			+ ".#......#.\n.#......#.\n.#......#.\n.#......#.\n.#......#.\n.#......#.\n"
+			+ "..........\n..........\n..........\n..........\n";
+
+	private BadgeStub badge;
+
+	private SpareActivity home;
+
+	@Before
+	public void connectAndOpenHome() {
+		// A user taps the screen: in touch mode no tab indicator takes the focus (and with it the tab).
+		InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+		badge = BadgeStub.install();
+		AppHost.startBleService();
+		AppHost.connect(badge);
+		home = Robolectric.buildActivity(SpareActivity.class).setup().get();
+	}
+
+	private FragmentHostActivity open(int entry) {
+		home.findViewById(entry).performClick();
+		return Robolectric.buildActivity(FragmentHostActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+	}
+
+	/** Taps a send control and returns everything the badge got for it, in order. */
+	private byte[] send(FragmentHostActivity host, int control) {
+		badge.clear();
+		host.findViewById(control).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		ByteArrayOutputStream all = new ByteArrayOutputStream();
+		for (byte[] write : badge.received()) {
+			all.write(write, 0, write.length);
+		}
+		return all.toByteArray();
+	}
+
+	/** Ten columns of 2 bytes each (rows 0-7, rows 8-15, upper row in the high bit), from column from, as text art. */
+	private static String art(byte[] data, int from) {
+		StringBuilder b = new StringBuilder();
+		for (int y = 0; y < 16; y++) {
+			for (int x = from; x < from + 10; x++) {
+				b.append((data[x * 2 + y / 8] & (0x80 >> (y % 8))) != 0 ? '#' : '.');
+			}
+			b.append('\n');
+		}
+		return b.toString();
+	}
+
+	@Test
+	public void textTabSendsEachTextAsDotMatrixAndEmptyTextIsRefused() {
+		FragmentHostActivity host = open(R.id.home_tabs);
+		TextFragment.inputText.setText("H");
+		assertEquals(H, art(send(host, R.id.text_send), 0));
+		assertFalse(host.timeoutTimer.isShowing());
+		assertEquals(host.getString(R.string.send_data_ok), ShadowToast.getTextOfLatestToast());
+
+		TextFragment.inputText.setText("LH");
+		byte[] lh = send(host, R.id.text_send);
+		assertEquals(40, lh.length);
+		assertNotEquals(H, art(lh, 0));
+		assertEquals(H, art(lh, 10));
+
+		TextFragment.inputText.setText("");
+		assertEquals(0, send(host, R.id.text_send).length);
+		assertEquals(host.getString(R.string.send_data_null), ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void animationTabSendsThePickedImageToSlotF9AndNothingPickedIsRefused() {
+		EmojiSelection.selectedEmoji = 0;
+		FragmentHostActivity host = open(R.id.home_animation);
+		assertEquals(0, send(host, R.id.emoji_send).length);
+		assertEquals(host.getString(R.string.send_data_null), ShadowToast.getTextOfLatestToast());
+
+		shadowOf((ListView) host.findViewById(R.id.emoji_list)).performItemClick(3);
+		byte[] frame = send(host, R.id.emoji_send);
+		assertEquals(0xf9, frame[1] & 0xff);
+		assertEquals(BuiltinImage.Star.ordinal(), frame[2]);
+		assertFalse(host.timeoutTimer.isShowing());
+		assertEquals(host.getString(R.string.send_data_ok), ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void extrasOpenTheirTabAndTheMiddleTabNeverBecomesCurrent() {
+		// home entry, tab it opens
+		int[][] cases = { { R.id.home_tabs, 0 }, { R.id.home_animation, 1 }, { R.id.home_personality, 3 }, { R.id.home_music, 4 } };
+		for (int[] c : cases) {
+			FragmentHostActivity host = open(c[0]);
+			TabHost tabs = (TabHost) host.findViewById(android.R.id.tabhost);
+			assertEquals(c[1], tabs.getCurrentTab());
+			assertEquals(TabType.values()[c[1]].getFragmentClass(),
+					host.getSupportFragmentManager().findFragmentById(R.id.realtabcontent).getClass());
+
+			tabs.getTabWidget().getChildTabViewAt(2).performClick();
+			assertEquals(c[1], tabs.getCurrentTab());
+		}
+	}
+
+	@Test
+	@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+	public void personalityTabOpensThePixelEditorWithCellsSizedForTheScreen() {
+		FragmentHostActivity host = open(R.id.home_personality);
+		// 1080 x 1920 px at density 3, the examples in updateLayoutMetrics' comments
+		assertEquals(46, CellRowPainter.cellWidth);
+		assertEquals(35, CellRowPainter.cellHeight);
+		host.findViewById(R.id.open_custom_image).performClick();
+		Intent editor = shadowOf(host).getNextStartedActivity();
+		assertEquals(CustomImageActivity.class.getName(), editor.getComponent().getClassName());
+
+		host.findViewById(R.id.quick_option_iv).performClick();
+		assertEquals("com.android.systemui.recent.action.TOGGLE_RECENTS", shadowOf(host).getNextStartedActivity().getAction());
+		assertTrue(host.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+		assertTrue(host.isFinishing());
+		assertEquals(R.anim.activity_close, shadowOf(host).getPendingTransitionExitAnimationResourceId());
+	}
+}
