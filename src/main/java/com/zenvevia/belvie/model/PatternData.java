@@ -1,8 +1,8 @@
 package com.zenvevia.belvie.model;
 
 /**
- * One 48x16 drawing as the badge takes it: six blocks of 16 bytes, block N holding columns
- * 8N..8N+7, one byte a row.
+ * One 48x16 drawing as the badge takes it: six blocks of 16 bytes, block N holding cells
+ * 8N..8N+7 of each of the 16 lines, one byte a line.
  */
 public class PatternData {
 

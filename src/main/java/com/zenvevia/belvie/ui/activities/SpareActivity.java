@@ -47,7 +47,36 @@ public class SpareActivity extends Activity implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Intent intent = new Intent();
+		Intent intent;
+		switch (v.getId()) {
+		case R.id.home_animation:
+			intent = new Intent(this, FragmentHostActivity.class).putExtra("animation", 1);
+			break;
+		case R.id.home_personality:
+			intent = new Intent(this, FragmentHostActivity.class).putExtra("personality", 3);
+			break;
+		case R.id.home_music:
+			intent = new Intent(this, FragmentHostActivity.class).putExtra("music", 4);
+			break;
+		case R.id.home_scan:
+			intent = new Intent(this, DevScanActivity.class);
+			break;
+		case R.id.home_clock:
+			intent = new Intent(this, Set_ClockActivity.class);
+			break;
+		case R.id.home_memo:
+			intent = new Intent(this, Set_MemoActivity.class);
+			break;
+		case R.id.home_call:
+			intent = new Intent(this, PictureSelectionActivity.class).putExtra("tagmsg", "phone");
+			break;
+		case R.id.home_sms:
+			intent = new Intent(this, PictureSelectionActivity.class).putExtra("tagmsg", "sms");
+			break;
+		default:
+			intent = new Intent(this, FragmentHostActivity.class);
+			break;
+		}
 		startActivity(intent);
 	}
 

@@ -21,8 +21,6 @@ import com.zenvevia.belvie.grid.CellRowPainter;
 import com.zenvevia.belvie.ui.fragments.TabType;
 import com.zenvevia.belvie.ui.fragments.TextFragment;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import java.io.ByteArrayOutputStream;
 
 import org.junit.Before;
@@ -30,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -46,21 +45,17 @@ public class FragmentHostActivityTest {
 
 	private BadgeStub badge;
 
-	private SpareActivity home;
-
 	@Before
-	public void connectAndOpenHome() {
-		// A user taps the screen: in touch mode no tab indicator takes the focus (and with it the tab).
-		InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+	public void connectBadge() {
 		badge = BadgeStub.install();
 		AppHost.startBleService();
 		AppHost.connect(badge);
-		home = Robolectric.buildActivity(SpareActivity.class).setup().get();
 	}
 
-	private FragmentHostActivity open(int entry) {
-		home.findViewById(entry).performClick();
-		return Robolectric.buildActivity(FragmentHostActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+	/** Opens the tab host as the home screen's entries do: plain, or with one extra (animation=1, ...). */
+	private FragmentHostActivity open(String extra, int value) {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity.class).putExtra(extra, value);
+		return Robolectric.buildActivity(FragmentHostActivity.class, intent).setup().get();
 	}
 
 	/** Taps a send control and returns everything the badge got for it, in order. */
@@ -89,7 +84,7 @@ public class FragmentHostActivityTest {
 
 	@Test
 	public void textTabSendsEachTextAsDotMatrixAndEmptyTextIsRefused() {
-		FragmentHostActivity host = open(R.id.home_tabs);
+		FragmentHostActivity host = open("", 0);
 		TextFragment.inputText.setText("H");
 		assertEquals(H, art(send(host, R.id.text_send), 0));
 		assertFalse(host.timeoutTimer.isShowing());
@@ -109,7 +104,7 @@ public class FragmentHostActivityTest {
 	@Test
 	public void animationTabSendsThePickedImageToSlotF9AndNothingPickedIsRefused() {
 		EmojiSelection.selectedEmoji = 0;
-		FragmentHostActivity host = open(R.id.home_animation);
+		FragmentHostActivity host = open("animation", 1);
 		assertEquals(0, send(host, R.id.emoji_send).length);
 		assertEquals(host.getString(R.string.send_data_null), ShadowToast.getTextOfLatestToast());
 
@@ -123,24 +118,23 @@ public class FragmentHostActivityTest {
 
 	@Test
 	public void extrasOpenTheirTabAndTheMiddleTabNeverBecomesCurrent() {
-		// home entry, tab it opens
-		int[][] cases = { { R.id.home_tabs, 0 }, { R.id.home_animation, 1 }, { R.id.home_personality, 3 }, { R.id.home_music, 4 } };
-		for (int[] c : cases) {
-			FragmentHostActivity host = open(c[0]);
+		String[] extras = { "", "animation", "", "personality", "music" };
+		for (int tab : new int[] { 0, 1, 3, 4 }) {
+			FragmentHostActivity host = open(extras[tab], tab);
 			TabHost tabs = (TabHost) host.findViewById(android.R.id.tabhost);
-			assertEquals(c[1], tabs.getCurrentTab());
-			assertEquals(TabType.values()[c[1]].getFragmentClass(),
+			assertEquals(tab, tabs.getCurrentTab());
+			assertEquals(TabType.values()[tab].getFragmentClass(),
 					host.getSupportFragmentManager().findFragmentById(R.id.realtabcontent).getClass());
 
 			tabs.getTabWidget().getChildTabViewAt(2).performClick();
-			assertEquals(c[1], tabs.getCurrentTab());
+			assertEquals(tab, tabs.getCurrentTab());
 		}
 	}
 
 	@Test
 	@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 	public void personalityTabOpensThePixelEditorWithCellsSizedForTheScreen() {
-		FragmentHostActivity host = open(R.id.home_personality);
+		FragmentHostActivity host = open("personality", 3);
 		// 1080 x 1920 px at density 3, the examples in updateLayoutMetrics' comments
 		assertEquals(46, CellRowPainter.cellWidth);
 		assertEquals(35, CellRowPainter.cellHeight);

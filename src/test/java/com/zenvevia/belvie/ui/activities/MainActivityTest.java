@@ -43,4 +43,26 @@ public class MainActivityTest {
 		assertSame(service, SpareActivity.bleService);
 		AppHost.stopBleService();
 	}
+
+	@Test
+	public void homeEntriesOpenEachScreen() {
+		AppHost.startBleService();
+		SpareActivity home = Robolectric.buildActivity(SpareActivity.class).setup().get();
+		Object[][] entries = { { R.id.home_tabs, FragmentHostActivity.class, null, null },
+				{ R.id.home_animation, FragmentHostActivity.class, "animation", 1 },
+				{ R.id.home_personality, FragmentHostActivity.class, "personality", 3 },
+				{ R.id.home_music, FragmentHostActivity.class, "music", 4 },
+				{ R.id.home_scan, DevScanActivity.class, null, null },
+				{ R.id.home_clock, Set_ClockActivity.class, null, null },
+				{ R.id.home_memo, Set_MemoActivity.class, null, null },
+				{ R.id.home_call, PictureSelectionActivity.class, "tagmsg", "phone" },
+				{ R.id.home_sms, PictureSelectionActivity.class, "tagmsg", "sms" } };
+		for (Object[] entry : entries) {
+			home.findViewById((Integer) entry[0]).performClick();
+			Intent opened = shadowOf(home).getNextStartedActivity();
+			assertEquals(((Class<?>) entry[1]).getName(), opened.getComponent().getClassName());
+			assertEquals(entry[3], entry[2] == null ? null : opened.getExtras().get((String) entry[2]));
+		}
+		AppHost.stopBleService();
+	}
 }

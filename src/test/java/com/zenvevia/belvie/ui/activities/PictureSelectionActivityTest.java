@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,20 +36,21 @@ public class PictureSelectionActivityTest {
         BadgeStub badge = BadgeStub.install();
         AppHost.startBleService();
         AppHost.connect(badge);
-        SpareActivity home = Robolectric.buildActivity(SpareActivity.class).setup().get();
-        // entry, default row, badge slot
-        int[][] cases = {{R.id.home_call, 1, 252}, {R.id.home_sms, 0, 251}};
-        for (int[] c : cases) {
-            home.findViewById(c[0]).performClick();
-            Intent intent = shadowOf(home).getNextStartedActivity();
+        // the home screen's call and SMS entries: tag, default row, badge slot
+        String[] tags = {"phone", "sms"};
+        int[][] cases = {{1, 252}, {0, 251}};
+        for (int i = 0; i < 2; i++) {
+            int[] c = cases[i];
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PictureSelectionActivity.class)
+                    .putExtra("tagmsg", tags[i]);
             PictureSelectionActivity list = Robolectric.buildActivity(PictureSelectionActivity.class, intent).setup().get();
-            assertEquals(c[1], ImageAdapter.selectedIndex);
+            assertEquals(c[0], ImageAdapter.selectedIndex);
 
             shadowOf((ListView) list.findViewById(R.id.listview_frag_img)).performItemClick(3);
             badge.clear();
             list.findViewById(R.id.lr_tv_Save).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            assertArrayEquals(new byte[]{(byte) 0xA1, (byte) c[2], (byte) BuiltinImage.Star.ordinal()},
+            assertArrayEquals(new byte[]{(byte) 0xA1, (byte) c[1], (byte) BuiltinImage.Star.ordinal()},
                     badge.received().get(0));
             assertFalse(list.delayHelper.isShowing());
             assertEquals(list.getString(R.string.pic_send_ok), ShadowToast.getTextOfLatestToast());

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,10 +56,8 @@ public class Set_ClockActivityTest {
         AppHost.startBleService();
         AppHost.connect(badge);
         FragmentHostActivity.ackFlag = false;
-        SpareActivity home = Robolectric.buildActivity(SpareActivity.class).setup().get();
-        home.findViewById(R.id.home_clock).performClick();
-        ActivityController<Set_ClockActivity> clock =
-                Robolectric.buildActivity(Set_ClockActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        ActivityController<Set_ClockActivity> clock = Robolectric.buildActivity(Set_ClockActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), Set_ClockActivity.class)).setup();
         Set_ClockActivity a = clock.get();
 
         a.findViewById(R.id.but_animation_clock).performClick();
