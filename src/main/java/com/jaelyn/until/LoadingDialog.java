@@ -38,8 +38,4 @@ public class LoadingDialog {
 			dialog.dismiss();
 		}
 	}
-
-	public boolean isShowing() {
-		return dialog.isShowing();
-	}
 }

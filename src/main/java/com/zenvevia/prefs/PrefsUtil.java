@@ -7,8 +7,9 @@ import android.content.Context;
  */
 public class PrefsUtil {
 
+	/** A key never saved reads as the file's number: 0 in file 0, 1 in file 1. */
 	public static int readInt(Context context, int file, String key) {
-		return context.getSharedPreferences(PreferenceStore.fileName(file), Context.MODE_PRIVATE).getInt(key, 0);
+		return context.getSharedPreferences(PreferenceStore.fileName(file), Context.MODE_PRIVATE).getInt(key, file);
 	}
 
 	public static void saveInt(Context context, int file, String key, int value) {

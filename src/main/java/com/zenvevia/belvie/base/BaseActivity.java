@@ -3,10 +3,8 @@ package com.zenvevia.belvie.base;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.zenvevia.belvie.AppActivityStack;
-
 /**
- * The base of the app's screens: on creation it joins the activity stack, resets the screen's
+ * The base of the app's screens: on creation it resets the screen's
  * leftover state, then runs initData, initViews and initListeners in that order.
  */
 public abstract class BaseActivity extends Activity {
@@ -14,7 +12,6 @@ public abstract class BaseActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		AppActivityStack.getInstance().addActivity(this);
 		resetState();
 		initData();
 		initViews();

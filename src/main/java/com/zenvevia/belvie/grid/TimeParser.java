@@ -4,7 +4,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/*
+/**
  * Reads and writes a memo slot's time text, "hh:mm:ss.ms" such as "08:30:00.250" (the format of the
  * memo layout's default text and of Set_MemoNextActivity's result).
  */

@@ -65,6 +65,10 @@ public class CircleLayout extends ViewGroup
         onItemSelectedListener = listener;
     }
 
+    public void setRotateToCenter(boolean rotateToCenter) {
+        this.rotateToCenter = rotateToCenter;
+    }
+
     /**
      * The quadrant of a point relative to the centre with y pointing up: 1 top right, 2 top
      * left, 3 bottom left, 4 bottom right.
@@ -139,6 +143,11 @@ public class CircleLayout extends ViewGroup
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             Arrays.fill(quadrantTouched, false);
             isRotating = false;
+            // A new touch lets go of the child tapped before.
+            if (tappedView != null) {
+                tappedView.setPressed(false);
+                tappedView = null;
+            }
         }
         quadrantTouched[getQuadrant(event.getX() - circleWidth / 2, circleHeight - event.getY() - circleHeight / 2)] = true;
         gestureDetector.onTouchEvent(event);

@@ -7,4 +7,7 @@ package com.zenvevia.matrix.font;
 public class FontConfig {
 
 	public static String fontLibrary = "ASC";
+
+	/** The font library of texts that don't follow the language, such as memo events. */
+	public static final String DEFAULT = "ASC";
 }

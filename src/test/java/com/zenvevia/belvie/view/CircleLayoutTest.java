@@ -1,6 +1,7 @@
 package com.zenvevia.belvie.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,9 @@ public class CircleLayoutTest {
 
 	@Test
 	public void flingRotatesAndSnapsAChildToTheTop() {
+		tap(circle.getChildAt(1));
+		shadowOf(Looper.getMainLooper()).idle();
+		selected.clear();
 		long t = SystemClock.uptimeMillis();
 		// A fast stroke right and down in the top right quadrant: clockwise.
 		touch(MotionEvent.ACTION_DOWN, 200, 60, t, t);
@@ -57,6 +61,18 @@ public class CircleLayoutTest {
 		View snapped = circle.getChildAt(circle.selectedPosition);
 		assertEquals(snapped, childAtTop());
 		assertEquals(((CircleImageView) snapped).getName(), selected.get(selected.size() - 1));
+
+		// A later tap on an empty corner tells no listener, moves nothing and leaves no child pressed.
+		int told = selected.size();
+		t = SystemClock.uptimeMillis();
+		touch(MotionEvent.ACTION_DOWN, 5, 5, t, t);
+		touch(MotionEvent.ACTION_UP, 5, 5, t, t + 30);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(told, selected.size());
+		assertEquals(snapped, childAtTop());
+		for (int i = 0; i < circle.getChildCount(); i++) {
+			assertFalse(circle.getChildAt(i).isPressed());
+		}
 	}
 
 	@Test
@@ -69,7 +85,7 @@ public class CircleLayoutTest {
 		assertTrue(clicked.isEmpty());
 
 		// With it off, a tap clicks and selects the child where it is.
-		circle.rotateToCenter = false;
+		circle.setRotateToCenter(false);
 		selected.clear();
 		tap(circle.getChildAt(1));
 		shadowOf(Looper.getMainLooper()).idle();

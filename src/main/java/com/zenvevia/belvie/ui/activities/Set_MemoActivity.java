@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.jaelyn.until.LoadingDialog;
+import com.zenvevia.matrix.font.FontConfig;
 import com.zenvevia.matrix.font.TextEncoder;
 import com.zenvevia.matrix.packet.PacketItem;
 import com.zenvevia.matrix.packet.PacketSender;
@@ -432,7 +433,7 @@ public class Set_MemoActivity extends Activity implements View.OnClickListener
     // 将文字编码成点阵数据包
     private PacketItem[] encodeVoice(String text)
     {
-        byte[][] vib = voiceEncoder.encode(text, "ASC", 0, 16, 16, false, 80).getData();
+        byte[][] vib = voiceEncoder.encode(text, FontConfig.DEFAULT, 0, 16, 16, false, 80).getData();
         voiceSender.prepareData(1, vib);
         PacketItem[] items = voiceEncoder.buildPackets(encodeSize);
         return items;

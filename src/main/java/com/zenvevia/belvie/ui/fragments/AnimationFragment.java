@@ -34,6 +34,10 @@ public class AnimationFragment extends Fragment implements AdapterView.OnItemCli
 		ListView list = (ListView) view.findViewById(R.id.emoji_list);
 		list.setAdapter(new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_single_choice, names));
 		list.setOnItemClickListener(this);
+		// The remembered pick is shown checked, as Send sends it.
+		for (int i = 0; i < IMAGES.length; i++) {
+			list.setItemChecked(i, IMAGES[i] == EmojiSelection.selectedEmoji);
+		}
 		// The host activity's onClick sends the picked image.
 		view.findViewById(R.id.emoji_send).setOnClickListener((OnClickListener) getActivity());
 		return view;

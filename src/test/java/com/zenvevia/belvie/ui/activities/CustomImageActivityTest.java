@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +69,7 @@ public class CustomImageActivityTest {
 		touch(editor, MotionEvent.ACTION_UP, 1, 44);
 		badge.clear();
 		editor.findViewById(R.id.lr_preview).performClick();
-		assertTrue(editor.progressDialog.isShowing());
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
 		}
@@ -85,7 +86,7 @@ public class CustomImageActivityTest {
 		for (int n = 0; n < 6; n++) {
 			assertArrayEquals("block " + n, expected[n], sent.get(n));
 		}
-		assertFalse(editor.progressDialog.isShowing());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		assertEquals(editor.getString(R.string.pixel_send_ok), ShadowToast.getTextOfLatestToast());
 	}
 

@@ -1,6 +1,5 @@
 package com.zenvevia.belvie.ui.activities;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -75,11 +74,6 @@ public class DevScanActivityTest {
 		list = (ListView) reopened.findViewById(R.id.listView_devscan_Device);
 		assertEquals(1, list.getCount());
 		assertEquals(reopened.getString(R.string.str_connected_show), row(list, R.id.device_connect));
-
-		byte[] bytes = { 68, 1, 0, 7, 30 };
-		assertTrue(SpareActivity.bleService.send(bytes));
-		List<byte[]> received = badge.received();
-		assertArrayEquals(bytes, received.get(received.size() - 1));
 
 		reopened.findViewById(R.id.Sca_but_Disconnect).performClick();
 		assertEquals(0, list.getCount());

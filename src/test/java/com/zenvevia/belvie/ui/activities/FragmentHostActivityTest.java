@@ -22,6 +22,7 @@ import com.zenvevia.belvie.ui.fragments.TabType;
 import com.zenvevia.belvie.ui.fragments.TextFragment;
 
 import java.io.ByteArrayOutputStream;
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,8 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,7 +90,7 @@ public class FragmentHostActivityTest {
 		FragmentHostActivity host = open("", 0);
 		TextFragment.inputText.setText("H");
 		assertEquals(H, art(send(host, R.id.text_send), 0));
-		assertFalse(host.timeoutTimer.isShowing());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		assertEquals(host.getString(R.string.send_data_ok), ShadowToast.getTextOfLatestToast());
 
 		TextFragment.inputText.setText("LH");
@@ -112,8 +115,12 @@ public class FragmentHostActivityTest {
 		byte[] frame = send(host, R.id.emoji_send);
 		assertEquals(0xf9, frame[1] & 0xff);
 		assertEquals(BuiltinImage.Star.ordinal(), frame[2]);
-		assertFalse(host.timeoutTimer.isShowing());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		assertEquals(host.getString(R.string.send_data_ok), ShadowToast.getTextOfLatestToast());
+
+		// Reopened, the tab shows the pick that Send sends.
+		host = open("animation", 1);
+		assertEquals(3, ((ListView) host.findViewById(R.id.emoji_list)).getCheckedItemPosition());
 	}
 
 	@Test
@@ -134,7 +141,9 @@ public class FragmentHostActivityTest {
 	@Test
 	@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 	public void personalityTabOpensThePixelEditorWithCellsSizedForTheScreen() {
-		FragmentHostActivity host = open("personality", 3);
+		ActivityController<FragmentHostActivity> controller = Robolectric.buildActivity(FragmentHostActivity.class,
+				new Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity.class).putExtra("personality", 3)).setup();
+		FragmentHostActivity host = controller.get();
 		// 1080 x 1920 px at density 3, the examples in updateLayoutMetrics' comments
 		assertEquals(46, CellRowPainter.cellWidth);
 		assertEquals(35, CellRowPainter.cellHeight);
@@ -144,6 +153,13 @@ public class FragmentHostActivityTest {
 
 		host.findViewById(R.id.quick_option_iv).performClick();
 		assertEquals("com.android.systemui.recent.action.TOGGLE_RECENTS", shadowOf(host).getNextStartedActivity().getAction());
+		// The recent apps screen pauses the tab host and takes its focus: the tab host leaves it open.
+		controller.pause().windowFocusChanged(false);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+		for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+			assertNotEquals(Intent.ACTION_CLOSE_SYSTEM_DIALOGS, sent.getAction());
+		}
+		controller.resume();
 		assertTrue(host.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 		assertTrue(host.isFinishing());
 		assertEquals(R.anim.activity_close, shadowOf(host).getPendingTransitionExitAnimationResourceId());

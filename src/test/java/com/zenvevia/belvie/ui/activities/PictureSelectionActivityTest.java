@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +37,7 @@ public class PictureSelectionActivityTest {
         BadgeStub badge = BadgeStub.install();
         AppHost.startBleService();
         AppHost.connect(badge);
-        // the home screen's call and SMS entries: tag, default row, badge slot
+        // The call and SMS lists opened with their tags: tag, default row, badge slot
         String[] tags = {"phone", "sms"};
         int[][] cases = {{1, 252}, {0, 251}};
         for (int i = 0; i < 2; i++) {
@@ -52,7 +53,7 @@ public class PictureSelectionActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertArrayEquals(new byte[]{(byte) 0xA1, (byte) c[1], (byte) BuiltinImage.Star.ordinal()},
                     badge.received().get(0));
-            assertFalse(list.delayHelper.isShowing());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
             assertEquals(list.getString(R.string.pic_send_ok), ShadowToast.getTextOfLatestToast());
 
             Robolectric.buildActivity(PictureSelectionActivity.class, intent).setup();

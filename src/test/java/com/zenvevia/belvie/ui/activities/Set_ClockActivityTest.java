@@ -89,13 +89,16 @@ public class Set_ClockActivityTest {
 
     @Test
     public void repeatModeIsRestoredAndSyncWithoutLinkFails() {
+        // Never saved: working days.
         Set_ClockActivity a = Robolectric.buildActivity(Set_ClockActivity.class, new Intent()).setup().get();
-        a.findViewById(R.id.f4_btn_2).performClick();
+        assertTrue(((RadioButton) a.findViewById(R.id.f4_btn_2)).isChecked());
         assertEquals(a.getString(R.string.str_working_days), text(a, R.id.show_model));
+        a.findViewById(R.id.f4_btn_3).performClick();
+        assertEquals(a.getString(R.string.str_the_weekend), text(a, R.id.show_model));
 
         Set_ClockActivity again = Robolectric.buildActivity(Set_ClockActivity.class, new Intent()).setup().get();
-        assertTrue(((RadioButton) again.findViewById(R.id.f4_btn_2)).isChecked());
-        assertEquals(a.getString(R.string.str_working_days), text(again, R.id.show_model));
+        assertTrue(((RadioButton) again.findViewById(R.id.f4_btn_3)).isChecked());
+        assertEquals(a.getString(R.string.str_the_weekend), text(again, R.id.show_model));
         again.findViewById(R.id.lr_alarm_ayn).performClick();
         assertEquals(a.getString(R.string.syn_err), ShadowToast.getTextOfLatestToast());
     }

@@ -3,6 +3,7 @@ package com.zenvevia.belvie.ui.activities;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -127,18 +129,18 @@ public class Set_MemoActivityTest {
 
 		memo.findViewById(R.id.lr_syn).performClick();
 		assertEquals(memo.getString(R.string.send_failed), ShadowToast.getTextOfLatestToast());
-		assertFalse(memo.loadingDialog.isShowing());
+		assertNull(ShadowDialog.getLatestDialog());
 
 		AppHost.connect(badge);
 		badge.clear();
 		memo.findViewById(R.id.lr_syn).performClick();
-		assertTrue(memo.loadingDialog.isShowing());
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		long deadline = System.currentTimeMillis() + 10000;
-		while (memo.loadingDialog.isShowing() && System.currentTimeMillis() < deadline) {
+		while (ShadowDialog.getLatestDialog().isShowing() && System.currentTimeMillis() < deadline) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(5);
 		}
-		assertFalse(memo.loadingDialog.isShowing());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		assertEquals(memo.getString(R.string.memo_sync_done), ShadowToast.getTextOfLatestToast());
 
 		ByteArrayOutputStream expected = new ByteArrayOutputStream();
