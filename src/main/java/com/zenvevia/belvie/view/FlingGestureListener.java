@@ -16,7 +16,8 @@ class FlingGestureListener extends GestureDetector.SimpleOnGestureListener
 
     @Override
     public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-        if (!circleLayout.allowRotating) {
+        // An empty circle has nothing to turn.
+        if (!circleLayout.allowRotating || circleLayout.getChildCount() == 0) {
             return false;
         }
 

@@ -73,6 +73,15 @@ public class CircleLayoutTest {
 		for (int i = 0; i < circle.getChildCount(); i++) {
 			assertFalse(circle.getChildAt(i).isPressed());
 		}
+
+		// With no children left, the same fling turns nothing.
+		circle.removeAllViews();
+		t = SystemClock.uptimeMillis();
+		touch(MotionEvent.ACTION_DOWN, 200, 60, t, t);
+		touch(MotionEvent.ACTION_MOVE, 230, 90, t, t + 10);
+		touch(MotionEvent.ACTION_UP, 260, 120, t, t + 20);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(told, selected.size());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.zenvevia.belvie.ui.activities;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -209,12 +210,12 @@ public class FragmentHostActivity extends FragmentActivity implements OnClickLis
 			Configuration config = getResources().getConfiguration(); // 获取设置对象
 			// 以下根据不同语言获取不同字库
 			String language = config.locale.getLanguage();
-			// The font library follows the UI language. Chinese is split by full default locale,
-			// with zh_CN using one library and other regions another. Unlisted languages fall back
-			// to the same library as English.
+			// The font library follows the UI language. Chinese is split by the default locale's
+			// country, with CN (zh_CN, also with a script) using one library and other regions
+			// another. Unlisted languages fall back to the same library as English.
 			if (language.equals("zh")) {
 				Locale locale = Locale.getDefault();
-				if (locale.toString().equals("zh_CN")) {
+				if (locale.getCountry().equals("CN")) {
 					FontConfig.fontLibrary = "HZKS";
 				} else {
 					FontConfig.fontLibrary = "HZKF";
@@ -364,7 +365,11 @@ public class FragmentHostActivity extends FragmentActivity implements OnClickLis
 
 		recentResolution.setComponent(new ComponentName("com.android.systemui", "com.android.systemui.recent.RecentsActivity"));
 
-		startActivity(recentResolution);
+		try {
+			startActivity(recentResolution);
+		} catch (ActivityNotFoundException e) {
+			// A system without this recent menu component leaves the button doing nothing.
+		}
 	}
 
 }

@@ -20,6 +20,7 @@ import com.zenvevia.belvie.ble.BuiltinImage;
 import com.zenvevia.belvie.grid.CellRowPainter;
 import com.zenvevia.belvie.ui.fragments.TabType;
 import com.zenvevia.belvie.ui.fragments.TextFragment;
+import com.zenvevia.matrix.font.FontConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
@@ -105,6 +106,15 @@ public class FragmentHostActivityTest {
 	}
 
 	@Test
+	@Config(qualifiers = "b+zh+Hans+CN")
+	public void simplifiedChineseWithItsScriptUsesTheSimplifiedLibrary() {
+		FragmentHostActivity host = open("", 0);
+		TextFragment.inputText.setText("H");
+		assertTrue(send(host, R.id.text_send).length > 0);
+		assertEquals("HZKS", FontConfig.fontLibrary);
+	}
+
+	@Test
 	public void animationTabSendsThePickedImageToSlotF9AndNothingPickedIsRefused() {
 		EmojiSelection.selectedEmoji = 0;
 		FragmentHostActivity host = open("animation", 1);
@@ -153,6 +163,9 @@ public class FragmentHostActivityTest {
 
 		host.findViewById(R.id.quick_option_iv).performClick();
 		assertEquals("com.android.systemui.recent.action.TOGGLE_RECENTS", shadowOf(host).getNextStartedActivity().getAction());
+		// Where the system has no such screen, the button does nothing.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		host.findViewById(R.id.quick_option_iv).performClick();
 		// The recent apps screen pauses the tab host and takes its focus: the tab host leaves it open.
 		controller.pause().windowFocusChanged(false);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
