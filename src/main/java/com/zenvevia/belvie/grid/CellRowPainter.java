@@ -34,7 +34,7 @@ public class CellRowPainter {
     /**
      * 第一行所有的块被相应事件位置的点击，进行刷新
      */
-    public static void refreshFirstRow() {
+    public static void paintRow0() {
         // Each block tests a half-open box, [k*cellWidth, (k+1)*cellWidth) across and
         // [r*cellHeight, (r+1)*cellHeight) down, so at most one of the sixteen blocks in a row can
         // match a given point. For example, with cellWidth 40 and cellHeight 40, the point (130,
@@ -216,7 +216,7 @@ public class CellRowPainter {
     /**
      * 第二行所有的块被相应事件位置的点击，进行刷新
      */
-    public static void refreshSecondRow() {
+    public static void paintRow1() {
         // Same column split as the first row. For example, with cellWidth 40 and cellHeight 40,
         // the point (10, 50) falls in column 0 of row 1.
         if (CustomImageActivity.pendingIndex >= 0 && CustomImageActivity.pendingIndex < cellWidth && CustomImageActivity.pendingCount >= cellHeight * 1 && CustomImageActivity.pendingCount < cellHeight * 2) {
@@ -393,7 +393,7 @@ public class CellRowPainter {
      * pendingIndex 85 and pendingCount 100 give column 2 (80..119) and row 2 (80..119), so only
      * pixelViews2[2] and bitsGroup2[2] change.
      */
-    public static void updateRow2() {
+    public static void paintRow2() {
         // The column ranges are half-open and do not overlap, so at most one block below runs per
         // call. A touch exactly on a boundary, such as pendingIndex == cellWidth, goes to the
         // higher column. A negative pendingIndex, or one at cellWidth * 16 or beyond, matches no
@@ -403,7 +403,7 @@ public class CellRowPainter {
                 && CustomImageActivity.pendingCount >= cellHeight * 2
                 && CustomImageActivity.pendingCount < cellHeight * 3) {
             // Console trace of which column matched. The same column labels are repeated in
-            // updateRow3, so the output alone does not show which row was painted.
+            // paintRow3, so the output alone does not show which row was painted.
             System.out.println("000000000000");
             // The view and its bitsGroup entry are always written together in the same branch, so
             // the image shown and the stored value stay in step. Changing one without the other
@@ -643,19 +643,19 @@ public class CellRowPainter {
     }
 
     /**
-     * Same as updateRow2, but for row slot 3, where pendingCount is in [cellHeight * 3, cellHeight
+     * Same as paintRow2, but for row slot 3, where pendingCount is in [cellHeight * 3, cellHeight
      * * 4). With cellHeight = 40, pendingCount 120..159 qualifies. The row bands of the two
      * methods meet at cellHeight * 3 without overlapping, so calling both for one touch changes at
      * most one cell in total.
      */
-    public static void updateRow3() {
+    public static void paintRow3() {
 
         // Column 0 starts at 0, so a negative pendingIndex is never painted here either.
         if (CustomImageActivity.pendingIndex >= 0 && CustomImageActivity.pendingIndex < cellWidth
                 && CustomImageActivity.pendingCount >= cellHeight * 3
                 && CustomImageActivity.pendingCount < cellHeight * 4) {
             System.out.println("000000000000");
-            // Same pairing as in updateRow2: erase mode gives drawable b with onValue, and the
+            // Same pairing as in paintRow2: erase mode gives drawable b with onValue, and the
             // other mode gives drawable a with offValue, in slot 3.
             if (CustomImageActivity.isEraseMode) {
                 CustomImageActivity.pixelViews0[3].setImageResource(R.drawable.b);
@@ -854,7 +854,7 @@ public class CellRowPainter {
             }
         }
         // Last column for row slot 3. Its upper bound, cellWidth * 16, is the same right edge used
-        // in updateRow2.
+        // in paintRow2.
         if (CustomImageActivity.pendingIndex >= cellWidth * 15
                 && CustomImageActivity.pendingIndex < cellWidth * 16
                 && CustomImageActivity.pendingCount >= cellHeight * 3
@@ -873,7 +873,7 @@ public class CellRowPainter {
     /**
      * 更新画笔移动过程中的对应的小格子
      */
-    public static void updateRowFour() {
+    public static void paintRow4() {
         // The row is picked by pendingCount within [cellHeight*4, cellHeight*5). The column is
         // picked by pendingIndex within [cellWidth*c, cellWidth*(c+1)). With cellWidth 30 and cellHeight
         // 30, pendingIndex 95 and pendingCount 130 fall in column 3, row 4. The ranges do not overlap, so
@@ -1056,8 +1056,8 @@ public class CellRowPainter {
     /**
      * 更新画笔移动过程中的对应的小格子
      */
-    public static void updateRowFive() {
-        // This method is the same as updateRowFour, except that the row band is [cellHeight*5,
+    public static void paintRow5() {
+        // This method is the same as paintRow4, except that the row band is [cellHeight*5,
         // cellHeight*6) and the array index is 5. For example, with cellHeight 30, a pendingCount
         // from 150 to 179 selects this row. Callers can call both methods for every move, because
         // only one of them can match a given pendingCount.
@@ -1238,7 +1238,7 @@ public class CellRowPainter {
      * band [cellHeight*6, cellHeight*7), or outside [0, cellWidth*16), or is negative. Each
      * pixelViewsN and bitsGroupN array must have at least 7 entries for index 6 to be valid.
      */
-    public static void paintSixthRow() {
+    public static void paintRow6() {
         // The grid is 16 columns wide. pendingIndex is the horizontal position, so column k covers
         // [cellWidth*k, cellWidth*(k+1)). pendingCount is the vertical position, so this method
         // only acts inside the row band [cellHeight*6, cellHeight*7). Both bounds are half-open,
@@ -1420,13 +1420,13 @@ public class CellRowPainter {
     }
 
     /**
-     * Same layout as paintSixthRow, but for the row band [cellHeight*7, cellHeight*8) and array
+     * Same layout as paintRow6, but for the row band [cellHeight*7, cellHeight*8) and array
      * index 7. Each pixelViewsN and bitsGroupN array therefore needs at least 8 entries. Example:
      * with cellHeight 40, pendingCount 290 falls in [280, 320) and selects this row; pendingCount
      * 279 belongs to row 6 instead. The two methods test disjoint bands, so calling both for one
      * point changes at most one cell.
      */
-    public static void paintSeventhRow() {
+    public static void paintRow7() {
         // With cellWidth 40, pendingIndex 0..39 selects column 0, and the matching bitsGroup0[7]
         // gets onValue in erase mode or offValue otherwise.
         if (CustomImageActivity.pendingIndex >= 0 && CustomImageActivity.pendingIndex < cellWidth && CustomImageActivity.pendingCount >= cellHeight * 7 && CustomImageActivity.pendingCount < cellHeight * 8) {
@@ -1598,7 +1598,7 @@ public class CellRowPainter {
     /**
      * 更新8号线
      */
-    public static void updateRow8() {
+    public static void paintRow8() {
         // 第1个
         if (CustomImageActivity.pendingIndex >= 0 && CustomImageActivity.pendingIndex < cellWidth && CustomImageActivity.pendingCount >= cellHeight * 8 && CustomImageActivity.pendingCount < cellHeight * 9) {
             // The sixteen tests below use half-open ranges, so for a positive cellWidth at most
@@ -1795,10 +1795,10 @@ public class CellRowPainter {
     /**
      * 更新9号线
      */
-    public static void updateRow9() {
+    public static void paintRow9() {
         // 第1个
         if (CustomImageActivity.pendingIndex >= 0 && CustomImageActivity.pendingIndex < cellWidth && CustomImageActivity.pendingCount >= cellHeight * 9 && CustomImageActivity.pendingCount < cellHeight * 10) {
-            // Identical to updateRow8 except for the pendingCount band (cellHeight*9 up to
+            // Identical to paintRow8 except for the pendingCount band (cellHeight*9 up to
             // cellHeight*10) and the slot index 9. Each array used needs at least 10 slots. A
             // pendingCount in the band of row 8 matches nothing here, so calling both methods with
             // the same values changes at most one cell in total.
@@ -1806,7 +1806,7 @@ public class CellRowPainter {
             // The branch is chosen from isEraseMode as read at this moment. If the flag changes
             // between calls, neighbouring cells can end up holding different values.
             if (CustomImageActivity.isEraseMode) {
-                // Slot 9 of column array 0. The same column bands apply as in updateRow8, so a
+                // Slot 9 of column array 0. The same column bands apply as in paintRow8, so a
                 // given pendingIndex maps to the same column in both rows.
                 CustomImageActivity.pixelViews0[9].setImageResource(R.drawable.b);
                 CustomImageActivity.bitsGroup0[9] = onValue;
@@ -1992,7 +1992,7 @@ public class CellRowPainter {
      * pendingIndex below 0 or at or past cellWidth*16 matches no column and changes nothing. Every
      * pixelViewsN and bitsGroupN array must have at least 11 entries.
      */
-    public static void refreshRow10()  {
+    public static void paintRow10()  {
 
         // 第 11 行 index 10
         // 000 列
@@ -2326,11 +2326,11 @@ public class CellRowPainter {
     }
 
     /**
-     * Same as refreshRow10 but for row index 11. The row band is [cellHeight*11, cellHeight*12).
+     * Same as paintRow10 but for row index 11. The row band is [cellHeight*11, cellHeight*12).
      * Every pixelViewsN and bitsGroupN array must have at least 12 entries. If both methods run
      * for one touch, only the one whose row band contains pendingCount changes anything.
      */
-    public static void refreshRow11()  {
+    public static void paintRow11()  {
 
         // 第 12 行 index 11
         // 000 列
@@ -2339,7 +2339,7 @@ public class CellRowPainter {
                 && CustomImageActivity.pendingIndex < CellRowPainter.cellWidth) {
 
             // Row band for index 11. With cellHeight 30, pendingCount must be in 330..359. It
-            // directly follows the band checked in refreshRow10, with no gap or overlap.
+            // directly follows the band checked in paintRow10, with no gap or overlap.
             if (CustomImageActivity.pendingCount >= CellRowPainter.cellHeight * 11
                     && CustomImageActivity.pendingCount < CellRowPainter.cellHeight * 12) {
 
@@ -2652,7 +2652,7 @@ public class CellRowPainter {
     }
 
     // Sets the cell of row 12 that lies under the current touch point.
-    public static void updateRow12() {
+    public static void paintRow12() {
         // Each range is half-open, so a touch exactly on a shared edge belongs to the right-hand
         // or lower cell, never to both. With a positive cellWidth, the sixteen column tests are
         // disjoint. At most one block per call can match even though they are separate ifs rather
@@ -2856,7 +2856,7 @@ public class CellRowPainter {
     }
 
     // Sets the cell of row 13 that lies under the current touch point.
-    public static void updateRow13() {
+    public static void paintRow13() {
         // This method repeats the row 12 checks with bounds shifted by one cellHeight, to 13..14.
         // With cellHeight 20, it reacts to pendingCount 260..279. Calling both methods for one
         // touch writes at most one cell, because their row ranges do not overlap.
@@ -3049,7 +3049,7 @@ public class CellRowPainter {
     }
 
     // Sets the cell of row 14 that lies under the current touch position to on or off.
-    public static void updateRow14(){
+    public static void paintRow14(){
 
         //u14c0
         if(pendingIndex >=0&&(pendingIndex<cellWidth)&&pendingCount>=cellHeight*14&&pendingCount<cellHeight*15){
@@ -3287,7 +3287,7 @@ public class CellRowPainter {
 
     }
     // Sets the cell of row 15 that lies under the current touch position to on or off.
-    public static void updateRow15(){
+    public static void paintRow15(){
 
         //u15c0
         if(pendingIndex >=0&&(pendingIndex<cellWidth)&&pendingCount>=cellHeight*15&&pendingCount<cellHeight*16){
@@ -3943,7 +3943,7 @@ public class CellRowPainter {
     }
 
 	// Finds the column of row 18 that the point falls in and sets or clears that cell.
-	public static void refreshRow18() {
+	public static void paintRow18() {
 		// Each column k covers the half-open range from cellWidth * k up to, but not including,
 		// cellWidth * (k + 1). With cellWidth 30, column 0 takes pendingIndex 0 to 29. The ranges
 		// do not overlap, so at most one of the sixteen blocks fires for a given point.
@@ -4163,8 +4163,8 @@ public class CellRowPainter {
 	}
 
 	// Finds the column of row 19 that the point falls in and sets or clears that cell.
-	public static void refreshRow19() {
-		// The column ranges are the same half-open ranges as in refreshRow18, so a given
+	public static void paintRow19() {
+		// The column ranges are the same half-open ranges as in paintRow18, so a given
 		// pendingIndex picks the same column in both methods.
 		if (CustomImageActivity.pendingIndex >= 0 && CustomImageActivity.pendingIndex < cellWidth) {
 			// Row 19 covers pendingCount from cellHeight * 19 up to, but not including, cellHeight
@@ -4375,7 +4375,7 @@ public class CellRowPainter {
     /**
      * 按坐标(pendingIndex, pendingCount)更新第20行中对应列的格子图片和数据值
      * */
-    public static void refreshRow20() {
+    public static void paintRow20() {
         // Column c accepts pendingIndex in [cellWidth * c, cellWidth * (c + 1)). The ranges for columns 0 to
         // 15 touch but never overlap, so when cellWidth is positive at most one branch runs per
         // call. For example, with cellWidth = 30 and cellHeight = 30, row 20 covers pendingCount 600 to 629
@@ -4618,8 +4618,8 @@ public class CellRowPainter {
     /**
      * 按坐标(pendingIndex, pendingCount)更新第21行中对应列的格子图片和数据值
      * */
-    public static void refreshRow21() {
-        // This method is the same as refreshRow20 except that it targets row 21. Here pendingCount must lie
+    public static void paintRow21() {
+        // This method is the same as paintRow20 except that it targets row 21. Here pendingCount must lie
         // in [cellHeight * 21, cellHeight * 22), which is 630 to 659 when cellHeight = 30. Because
         // rows 20 and 21 share only an edge, calling both methods for one point changes at most
         // one cell.
@@ -4640,7 +4640,7 @@ public class CellRowPainter {
                 CustomImageActivity.bitsGroup0[21] = offValue;
             }
         }
-        // The column bounds repeat those of refreshRow20, so a column's horizontal extent is the
+        // The column bounds repeat those of paintRow20, so a column's horizontal extent is the
         // same in every row. For example, column 1 covers pendingIndex 30 to 59 when cellWidth = 30.
         if (CustomImageActivity.pendingIndex >= CellRowPainter.cellWidth
                 && CustomImageActivity.pendingIndex < CellRowPainter.cellWidth * 2
@@ -4847,7 +4847,7 @@ public class CellRowPainter {
      * negative or at least cellWidth*16, or pendingCount is outside row 22's band, nothing
      * changes. Each array must have at least 23 entries, or index 22 throws.
      */
-    public static void refreshRow22(){
+    public static void paintRow22(){
         // Each block tests a half-open band, [cellWidth*k, cellWidth*(k+1)) across and
         // [cellHeight*22, cellHeight*23) down. Neighbouring bands share no value, so one call
         // paints at most one cell of row 22. For example, with cellWidth 20 and cellHeight 30,
@@ -5055,11 +5055,11 @@ public class CellRowPainter {
     }
 
     /**
-     * Same rule as refreshRow22, for row 23, with the vertical band [cellHeight*23,
+     * Same rule as paintRow22, for row 23, with the vertical band [cellHeight*23,
      * cellHeight*24). For example, with cellHeight 30, pendingCount 690 to 719 selects this row,
      * while 689 belongs to row 22. Each array needs at least 24 entries for index 23.
      */
-    public static void refreshRow23(){
+    public static void paintRow23(){
         // Both methods can be called for the same position. The row bands do not overlap, so only
         // one of them will paint.
         if (CustomImageActivity.pendingIndex >= 0 && CustomImageActivity.pendingIndex<cellWidth
@@ -5266,11 +5266,11 @@ public class CellRowPainter {
      * block reads isEraseMode, pendingIndex and pendingCount again, so they should not change
      * while this runs.
      */
-    public static void refreshRow24() {
+    public static void paintRow24() {
         // Column 0. The lower bound of 0 keeps negative positions out of this band.
         if (CustomImageActivity.pendingIndex >= 0 && CustomImageActivity.pendingIndex < cellWidth) {
             // Row 24 band. With cellHeight 30, pendingCount 720 matches and 750 does not; 750
-            // belongs to refreshRow25.
+            // belongs to paintRow25.
             if (CustomImageActivity.pendingCount >= (cellHeight * 24) && CustomImageActivity.pendingCount < (cellHeight * 25)) {
                 // Written to standard output each time column 0 of this row is painted.
                 System.out.println("000000000000");
@@ -5501,12 +5501,12 @@ public class CellRowPainter {
     }
 
     /**
-     * Works like refreshRow24, but for index 25 of every pixelViews and bitsGroup array and for
+     * Works like paintRow24, but for index 25 of every pixelViews and bitsGroup array and for
      * the pendingCount band from cellHeight*25 up to but not including cellHeight*26. The two
      * methods' row bands touch without overlapping, so one call of each paints at most one cell in
      * total.
      */
-    public static void refreshRow25() {
+    public static void paintRow25() {
         // Column 0 of row 25.
         if (CustomImageActivity.pendingIndex >= 0 && CustomImageActivity.pendingIndex < cellWidth) {
             // Row 25 band. With cellHeight 30, this is 750 to 779.
@@ -5740,7 +5740,7 @@ public class CellRowPainter {
      * nothing. Each bitsGroupN and pixelViewsN array is one column indexed by row, so each must
      * have length of at least 27.
      */
-    public static void updateRow26() {
+    public static void paintRow26() {
         //26行
         int screen26 = 26;
         // Bands are half-open, so a pointer on a boundary belongs to only one column. For example,
@@ -5920,11 +5920,11 @@ public class CellRowPainter {
     }
 
     /**
-     * Same as updateRow26 but for row 27, which covers pendingCount in [27*cellHeight,
+     * Same as paintRow26 but for row 27, which covers pendingCount in [27*cellHeight,
      * 28*cellHeight). Each column array must have length of at least 28. The two methods cover
      * rows that do not overlap, so calling both for one pointer position paints at most one cell.
      */
-    public static void updateRow27() {
+    public static void paintRow27() {
         //27行
         int screen27 = 27;
         // For example, with cellWidth 20 and cellHeight 10, the pointer (5, 275) lands in column
@@ -6106,7 +6106,7 @@ public class CellRowPainter {
      * stored value are always set together, so the view and the bit array stay in step for the
      * touched cell.
      */
-    public static void refreshRow28() {
+    public static void paintRow28() {
         // The lower bound 0 keeps negative positions out of column 0. Each later block starts
         // exactly where the previous one ends, so a point on a band edge belongs to the band on
         // its right.
@@ -6294,11 +6294,11 @@ public class CellRowPainter {
     }
 
     /**
-     * Same scheme as refreshRow28, with the row band moved to [cellHeight * 29, cellHeight * 30)
+     * Same scheme as paintRow28, with the row band moved to [cellHeight * 29, cellHeight * 30)
      * and index 29 used in every array. Each array must therefore hold at least 30 entries. A
      * point is painted by at most one of the two methods, because their row bands do not overlap.
      */
-    public static void refreshRow29() {
+    public static void paintRow29() {
         // Row 29 uses the same column bands as row 28. Changing cellWidth moves both rows
         // together.
         if (CustomImageActivity.pendingIndex >= 0 && CustomImageActivity.pendingIndex < cellWidth && CustomImageActivity.pendingCount >= cellHeight * 29 && CustomImageActivity.pendingCount < cellHeight * 29 + cellHeight) {
@@ -6477,7 +6477,7 @@ public class CellRowPainter {
     }
 
     // Paints the cell of row 30 that lies under the pending position and records its bit.
-    public static void updateRow30() {
+    public static void paintRow30() {
         // The column test is half-open, [k*cellWidth, (k+1)*cellWidth), so at most one of the
         // sixteen blocks matches a given pendingIndex. For example, with cellWidth 20 and
         // cellHeight 20, pendingIndex 45 falls in [40, 60) and selects group 2, and pendingCount
@@ -6659,8 +6659,8 @@ public class CellRowPainter {
     }
 
     // Paints the cell of row 31 that lies under the pending position and records its bit.
-    public static void updateRow31() {
-        // This is the same column scan as updateRow30, but the row band is [31*cellHeight,
+    public static void paintRow31() {
+        // This is the same column scan as paintRow30, but the row band is [31*cellHeight,
         // 32*cellHeight). A pendingCount can fall in only one of the two bands, so for one
         // position at most one of the two methods changes a cell.
         if (pendingIndex >= 0 && pendingIndex < cellWidth && pendingCount >= cellHeight * 31 && pendingCount < cellHeight * 32) {
@@ -6835,7 +6835,7 @@ public class CellRowPainter {
 	/**
 	 * 根据当前坐标刷第32行的16组灯珠
 	 */
-	public  static void refreshRow32() {
+	public  static void paintRow32() {
 		// 第一组灯珠行32
 		if (CustomImageActivity.pendingIndex >= 0 && CustomImageActivity.pendingIndex < cellWidth
 				&& CustomImageActivity.pendingCount >= cellHeight * 32 && CustomImageActivity.pendingCount < cellHeight * (32 + 1)) {
@@ -7056,7 +7056,7 @@ public class CellRowPainter {
 	/**
 	 * 根据当前坐标刷第33行的16组灯珠
 	 */
-	public  static void refreshRow33() {
+	public  static void paintRow33() {
 			// 第一组灯珠行
 			if (CustomImageActivity.pendingIndex >= 0 && CustomImageActivity.pendingIndex < cellWidth
 					&& CustomImageActivity.pendingCount >= cellHeight * (32 + 1) && CustomImageActivity.pendingCount < cellHeight * (32 + 2)) {
@@ -7077,7 +7077,7 @@ public class CellRowPainter {
 			// 第二组灯珠行
 			if (CustomImageActivity.pendingIndex >= cellWidth && CustomImageActivity.pendingIndex < cellWidth * 2
 					&& CustomImageActivity.pendingCount >= cellHeight * (32 + 1) && CustomImageActivity.pendingCount < cellHeight * (32 + 2)) {
-				// Column bounds are identical to those in refreshRow32. Only the row band and the
+				// Column bounds are identical to those in paintRow32. Only the row band and the
 				// array index differ, so the two methods must change in step.
 				System.out.println("1111111111");
 				if (CustomImageActivity.isEraseMode) {
@@ -7273,7 +7273,7 @@ public class CellRowPainter {
      * pendingCount outside the row band. While cellWidth or cellHeight is still 0, every band is
      * empty and the call does nothing.
      */
-    public static void refreshRow34() {
+    public static void paintRow34() {
         // Column 0 uses 0 as its lower bound instead of cellWidth * 0. The test is the same, and a
         // negative pendingIndex still matches no column.
         if (CustomImageActivity.pendingIndex >= 0 && CustomImageActivity.pendingIndex < cellWidth && CustomImageActivity.pendingCount >= cellHeight * 34 && CustomImageActivity.pendingCount < cellHeight * 35) {
@@ -7456,15 +7456,15 @@ public class CellRowPainter {
     }
 
     /**
-     * Same rule as refreshRow34, with the row band moved down by one cell height: pendingCount
+     * Same rule as paintRow34, with the row band moved down by one cell height: pendingCount
      * must lie in [cellHeight * 35, cellHeight * 36). With cellHeight = 20, pendingCount 700 to
      * 719 selects this row, and 720 already falls outside it. Each pixelViewsN and bitsGroupN
      * array must hold at least 36 entries, or indexing 35 throws ArrayIndexOutOfBoundsException
      * once a band matches.
      */
-    public static void refreshRow35() {
+    public static void paintRow35() {
 
-        // Only the row bound differs from the matching block in refreshRow34. Both methods must
+        // Only the row bound differs from the matching block in paintRow34. Both methods must
         // agree on cellHeight for the rows to meet without a gap.
         if (CustomImageActivity.pendingIndex >= 0 && CustomImageActivity.pendingIndex < cellWidth && CustomImageActivity.pendingCount >= cellHeight * 35 && CustomImageActivity.pendingCount < cellHeight * 36) {
             System.out.println("000000000000");
@@ -7630,7 +7630,7 @@ public class CellRowPainter {
     }
 
     // 绘制第36行
-    public static void renderRow36() {
+    public static void paintRow36() {
 
         // A point changes at most one cell per call, because the sixteen column bands and the row
         // band are half-open and do not overlap. With cellWidth 20 and cellHeight 30, pendingIndex
@@ -7871,7 +7871,7 @@ public class CellRowPainter {
 
 
     // 绘制第37行
-    public static void renderRow37() {
+    public static void paintRow37() {
 
         // The row index used in the arrays below must match the row band tested here. If one is
         // changed without the other, a cell in a different row is drawn and stored.
@@ -8477,7 +8477,7 @@ public class CellRowPainter {
      * runs per call. A pendingIndex below 0 or at or beyond 16*cellWidth matches no block, and the
      * call does nothing.
      */
-    public static void refreshRow40() {
+    public static void paintRow40() {
         // Column k of the grid covers pendingIndex from k*cellWidth up to but not including
         // (k+1)*cellWidth. Row 40 covers pendingCount from 40*cellHeight up to but not including
         // 41*cellHeight. For example, with cellWidth 20 and cellHeight 10, a touch at pendingIndex
@@ -8670,12 +8670,12 @@ public class CellRowPainter {
     }
 
     /**
-     * This does the same as refreshRow40, but for grid row 41, where pendingCount runs from
+     * This does the same as paintRow40, but for grid row 41, where pendingCount runs from
      * 41*cellHeight up to but not including 42*cellHeight. Each row is checked by its own method,
-     * so a touch in row 41 changes nothing when only refreshRow40 is called. It also changes
+     * so a touch in row 41 changes nothing when only paintRow40 is called. It also changes
      * nothing in row 40.
      */
-    public static void refreshRow41() {
+    public static void paintRow41() {
         // With cellHeight 10, row 41 accepts pendingCount 410 through 419. A pendingCount of 420
         // belongs to the next row and matches no block here.
         if (CustomImageActivity.pendingIndex >= 0 && CustomImageActivity.pendingIndex < cellWidth && CustomImageActivity.pendingCount >= cellHeight * 41 && CustomImageActivity.pendingCount < cellHeight * 42) {
@@ -8864,7 +8864,7 @@ public class CellRowPainter {
      * so each must hold at least 43 entries. It works on the static state in CustomImageActivity
      * and must run before pendingIndex or pendingCount change.
      */
-    public static void  updateRow42() {
+    public static void  paintRow42() {
         // Each block tests a half-open range: column k takes pendingIndex in [cellWidth*k,
         // cellWidth*(k+1)) and row 42 takes pendingCount in [cellHeight*42, cellHeight*43). For
         // example, with cellWidth = 20 and cellHeight = 20, pendingIndex 45 falls in [40, 60) and
@@ -9045,7 +9045,7 @@ public class CellRowPainter {
 
 
     /**
-     * Same as updateRow42, but for row 43. pendingCount must lie in [cellHeight*43,
+     * Same as paintRow42, but for row 43. pendingCount must lie in [cellHeight*43,
      * cellHeight*44), and index 43 is written, so each pixelViewsN and bitsGroupN array needs at
      * least 44 entries.
      */

@@ -22,8 +22,8 @@ public class CellRowPainterTest {
 		CellRowPainter.cellHeight = 7;
 		Robolectric.buildActivity(CustomImageActivity.class).setup();
 		// Rows 4, 20 and 38 were mended; row 26 is a plain one.
-		Runnable[] painters = { CellRowPainter::updateRowFour, CellRowPainter::refreshRow20, CellRowPainter::paintRow38,
-				CellRowPainter::updateRow26 };
+		Runnable[] painters = { CellRowPainter::paintRow4, CellRowPainter::paintRow20, CellRowPainter::paintRow38,
+				CellRowPainter::paintRow26 };
 		int[] rows = { 4, 20, 38, 26 };
 		ImageView[][] views = { CustomImageActivity.pixelViews0, CustomImageActivity.pixelViews15,
 				CustomImageActivity.pixelViews7, CustomImageActivity.pixelViews9 };
