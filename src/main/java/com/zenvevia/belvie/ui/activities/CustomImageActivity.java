@@ -31,7 +31,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
     Context context;
 
     LoadingDialog progressDialog;
-    private ImageDatabase dataSender;
+    private ImageDatabase imageDatabase;
 
     private LinearLayout backLayout;
     private LinearLayout previewLayout;
@@ -106,8 +106,6 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
      * Bitmap旋转
      */
     public static Bitmap rotateBitmap(int angle, Bitmap bitmap) {
-        Bitmap returnBm = null;
-
         // 根据旋转角度，生成旋转矩阵
         Matrix matrix = new Matrix();
         // A positive angle turns the image clockwise in screen coordinates. createBitmap sizes the
@@ -116,9 +114,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
 
         System.out.println("angle2=" + angle);
         // 创建新的图片
-        returnBm = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-
-        return returnBm;
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
     /**
@@ -146,21 +142,20 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         // PNG compression is lossless, so the quality value is ignored.
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-        byte[] bytes = byteArrayOutputStream.toByteArray();
-        return bytes;
+        return byteArrayOutputStream.toByteArray();
     }
 
     /**
      * 二进制转成十六进制
      *
-     * @param hexStr 二进制字符串，长度须为8的倍数
+     * @param binaryStr 二进制字符串，长度须为8的倍数
      * @return 十六进制字符串，输入无效时为null
      */
-    public static String binaryToHex(String hexStr) {
+    public static String binaryToHex(String binaryStr) {
         // Empty input and lengths that are not a multiple of 8 return null. Any caller passing
         // that result to parseSignedByte would then fail on substring. Every caller in this class
         // passes 8 prefix characters plus 8 cells, so the length is always 16.
-        if (hexStr == null || hexStr.equals("") || hexStr.length() % 8 != 0) {
+        if (binaryStr == null || binaryStr.equals("") || binaryStr.length() % 8 != 0) {
             return null;
         }
 
@@ -171,12 +166,12 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
         // Works in steps of 4 bits and emits one hex digit per step. For example,
         // "0000000010100101" gives "00a5". The output is lowercase, with one character for every 4
         // input characters.
-        for (int i = 0; i < hexStr.length(); i += len) {
+        for (int i = 0; i < binaryStr.length(); i += len) {
             num = 0;
             for (int j = 0; j < len; j++) {
                 // Each character is read as a decimal digit and weighted 8, 4, 2, 1 by position.
                 // The cell arrays here only ever hold "0" or "1".
-                num += Integer.parseInt(hexStr.substring(i + j, i + j + 1)) << (len - j - 1);
+                num += Integer.parseInt(binaryStr.substring(i + j, i + j + 1)) << (len - j - 1);
             }
 
             // toHexString emits a single digit for 0..15, so every nibble adds exactly one
@@ -430,16 +425,15 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
         String block0Row1 = binaryToHex("00000000" + bitsGroup1[7] + bitsGroup1[6] + bitsGroup1[5] + bitsGroup1[4] + bitsGroup1[3] + bitsGroup1[2] + bitsGroup1[1] + bitsGroup1[0]);
         String block0Row0 = binaryToHex("00000000" + bitsGroup0[7] + bitsGroup0[6] + bitsGroup0[5] + bitsGroup0[4] + bitsGroup0[3] + bitsGroup0[2] + bitsGroup0[1] + bitsGroup0[0]);
         // Rows go in from row 15 down to row 0, so block[0] is the bottom row and block[15] is row
-        // 0. The "+ 0" leaves each value unchanged, and the (byte) cast keeps the signed range
-        // -128..127.
-        byte[] block0 = {(byte) (parseSignedByte(block0Row15) + 0), (byte) (parseSignedByte(block0Row14) + 0),
-                (byte) (parseSignedByte(block0Row13) + 0), (byte) (parseSignedByte(block0Row12) + 0),
-                (byte) (parseSignedByte(block0Row11) + 0), (byte) (parseSignedByte(block0Row10) + 0),
-                (byte) (parseSignedByte(block0Row9) + 0), (byte) (parseSignedByte(block0Row8) + 0),
-                (byte) (parseSignedByte(block0Row7) + 0), (byte) (parseSignedByte(block0Row6) + 0),
-                (byte) (parseSignedByte(block0Row5) + 0), (byte) (parseSignedByte(block0Row4) + 0),
-                (byte) (parseSignedByte(block0Row3) + 0), (byte) (parseSignedByte(block0Row2) + 0),
-                (byte) (parseSignedByte(block0Row1) + 0), (byte) (parseSignedByte(block0Row0) + 0)};
+        // 0. The (byte) cast keeps the signed range -128..127.
+        byte[] block0 = {(byte) parseSignedByte(block0Row15), (byte) parseSignedByte(block0Row14),
+                (byte) parseSignedByte(block0Row13), (byte) parseSignedByte(block0Row12),
+                (byte) parseSignedByte(block0Row11), (byte) parseSignedByte(block0Row10),
+                (byte) parseSignedByte(block0Row9), (byte) parseSignedByte(block0Row8),
+                (byte) parseSignedByte(block0Row7), (byte) parseSignedByte(block0Row6),
+                (byte) parseSignedByte(block0Row5), (byte) parseSignedByte(block0Row4),
+                (byte) parseSignedByte(block0Row3), (byte) parseSignedByte(block0Row2),
+                (byte) parseSignedByte(block0Row1), (byte) parseSignedByte(block0Row0)};
 
         // Block 1 covers columns 8..15, packed the same way as block 0 with column 8 as the least
         // significant bit.
@@ -459,14 +453,14 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
         String block1Row2 = binaryToHex("00000000" + bitsGroup2[15] + bitsGroup2[14] + bitsGroup2[13] + bitsGroup2[12] + bitsGroup2[11] + bitsGroup2[10] + bitsGroup2[9] + bitsGroup2[8]);
         String block1Row1 = binaryToHex("00000000" + bitsGroup1[15] + bitsGroup1[14] + bitsGroup1[13] + bitsGroup1[12] + bitsGroup1[11] + bitsGroup1[10] + bitsGroup1[9] + bitsGroup1[8]);
         String block1Row0 = binaryToHex("00000000" + bitsGroup0[15] + bitsGroup0[14] + bitsGroup0[13] + bitsGroup0[12] + bitsGroup0[11] + bitsGroup0[10] + bitsGroup0[9] + bitsGroup0[8]);
-        byte[] block1 = {(byte) (parseSignedByte(block1Row15) + 0), (byte) (parseSignedByte(block1Row14) + 0),
-                (byte) (parseSignedByte(block1Row13) + 0), (byte) (parseSignedByte(block1Row12) + 0),
-                (byte) (parseSignedByte(block1Row11) + 0), (byte) (parseSignedByte(block1Row10) + 0),
-                (byte) (parseSignedByte(block1Row9) + 0), (byte) (parseSignedByte(block1Row8) + 0),
-                (byte) (parseSignedByte(block1Row7) + 0), (byte) (parseSignedByte(block1Row6) + 0),
-                (byte) (parseSignedByte(block1Row5) + 0), (byte) (parseSignedByte(block1Row4) + 0),
-                (byte) (parseSignedByte(block1Row3) + 0), (byte) (parseSignedByte(block1Row2) + 0),
-                (byte) (parseSignedByte(block1Row1) + 0), (byte) (parseSignedByte(block1Row0) + 0)};
+        byte[] block1 = {(byte) parseSignedByte(block1Row15), (byte) parseSignedByte(block1Row14),
+                (byte) parseSignedByte(block1Row13), (byte) parseSignedByte(block1Row12),
+                (byte) parseSignedByte(block1Row11), (byte) parseSignedByte(block1Row10),
+                (byte) parseSignedByte(block1Row9), (byte) parseSignedByte(block1Row8),
+                (byte) parseSignedByte(block1Row7), (byte) parseSignedByte(block1Row6),
+                (byte) parseSignedByte(block1Row5), (byte) parseSignedByte(block1Row4),
+                (byte) parseSignedByte(block1Row3), (byte) parseSignedByte(block1Row2),
+                (byte) parseSignedByte(block1Row1), (byte) parseSignedByte(block1Row0)};
 
         // Block 2 covers columns 16..23.
         String block2Row15 = binaryToHex("00000000" + bitsGroup15[23] + bitsGroup15[22] + bitsGroup15[21] + bitsGroup15[20] + bitsGroup15[19] + bitsGroup15[18] + bitsGroup15[17] + bitsGroup15[16]);
@@ -485,14 +479,14 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
         String block2Row2 = binaryToHex("00000000" + bitsGroup2[23] + bitsGroup2[22] + bitsGroup2[21] + bitsGroup2[20] + bitsGroup2[19] + bitsGroup2[18] + bitsGroup2[17] + bitsGroup2[16]);
         String block2Row1 = binaryToHex("00000000" + bitsGroup1[23] + bitsGroup1[22] + bitsGroup1[21] + bitsGroup1[20] + bitsGroup1[19] + bitsGroup1[18] + bitsGroup1[17] + bitsGroup1[16]);
         String block2Row0 = binaryToHex("00000000" + bitsGroup0[23] + bitsGroup0[22] + bitsGroup0[21] + bitsGroup0[20] + bitsGroup0[19] + bitsGroup0[18] + bitsGroup0[17] + bitsGroup0[16]);
-        byte[] block2 = {(byte) (parseSignedByte(block2Row15) + 0), (byte) (parseSignedByte(block2Row14) + 0),
-                (byte) (parseSignedByte(block2Row13) + 0), (byte) (parseSignedByte(block2Row12) + 0),
-                (byte) (parseSignedByte(block2Row11) + 0), (byte) (parseSignedByte(block2Row10) + 0),
-                (byte) (parseSignedByte(block2Row9) + 0), (byte) (parseSignedByte(block2Row8) + 0),
-                (byte) (parseSignedByte(block2Row7) + 0), (byte) (parseSignedByte(block2Row6) + 0),
-                (byte) (parseSignedByte(block2Row5) + 0), (byte) (parseSignedByte(block2Row4) + 0),
-                (byte) (parseSignedByte(block2Row3) + 0), (byte) (parseSignedByte(block2Row2) + 0),
-                (byte) (parseSignedByte(block2Row1) + 0), (byte) (parseSignedByte(block2Row0) + 0)};
+        byte[] block2 = {(byte) parseSignedByte(block2Row15), (byte) parseSignedByte(block2Row14),
+                (byte) parseSignedByte(block2Row13), (byte) parseSignedByte(block2Row12),
+                (byte) parseSignedByte(block2Row11), (byte) parseSignedByte(block2Row10),
+                (byte) parseSignedByte(block2Row9), (byte) parseSignedByte(block2Row8),
+                (byte) parseSignedByte(block2Row7), (byte) parseSignedByte(block2Row6),
+                (byte) parseSignedByte(block2Row5), (byte) parseSignedByte(block2Row4),
+                (byte) parseSignedByte(block2Row3), (byte) parseSignedByte(block2Row2),
+                (byte) parseSignedByte(block2Row1), (byte) parseSignedByte(block2Row0)};
 
         // Block 3 covers columns 24..31.
         String block3Row15 = binaryToHex("00000000" + bitsGroup15[31] + bitsGroup15[30] + bitsGroup15[29] + bitsGroup15[28] + bitsGroup15[27] + bitsGroup15[26] + bitsGroup15[25] + bitsGroup15[24]);
@@ -511,14 +505,14 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
         String block3Row2 = binaryToHex("00000000" + bitsGroup2[31] + bitsGroup2[30] + bitsGroup2[29] + bitsGroup2[28] + bitsGroup2[27] + bitsGroup2[26] + bitsGroup2[25] + bitsGroup2[24]);
         String block3Row1 = binaryToHex("00000000" + bitsGroup1[31] + bitsGroup1[30] + bitsGroup1[29] + bitsGroup1[28] + bitsGroup1[27] + bitsGroup1[26] + bitsGroup1[25] + bitsGroup1[24]);
         String block3Row0 = binaryToHex("00000000" + bitsGroup0[31] + bitsGroup0[30] + bitsGroup0[29] + bitsGroup0[28] + bitsGroup0[27] + bitsGroup0[26] + bitsGroup0[25] + bitsGroup0[24]);
-        byte[] block3 = {(byte) (parseSignedByte(block3Row15) + 0), (byte) (parseSignedByte(block3Row14) + 0),
-                (byte) (parseSignedByte(block3Row13) + 0), (byte) (parseSignedByte(block3Row12) + 0),
-                (byte) (parseSignedByte(block3Row11) + 0), (byte) (parseSignedByte(block3Row10) + 0),
-                (byte) (parseSignedByte(block3Row9) + 0), (byte) (parseSignedByte(block3Row8) + 0),
-                (byte) (parseSignedByte(block3Row7) + 0), (byte) (parseSignedByte(block3Row6) + 0),
-                (byte) (parseSignedByte(block3Row5) + 0), (byte) (parseSignedByte(block3Row4) + 0),
-                (byte) (parseSignedByte(block3Row3) + 0), (byte) (parseSignedByte(block3Row2) + 0),
-                (byte) (parseSignedByte(block3Row1) + 0), (byte) (parseSignedByte(block3Row0) + 0)};
+        byte[] block3 = {(byte) parseSignedByte(block3Row15), (byte) parseSignedByte(block3Row14),
+                (byte) parseSignedByte(block3Row13), (byte) parseSignedByte(block3Row12),
+                (byte) parseSignedByte(block3Row11), (byte) parseSignedByte(block3Row10),
+                (byte) parseSignedByte(block3Row9), (byte) parseSignedByte(block3Row8),
+                (byte) parseSignedByte(block3Row7), (byte) parseSignedByte(block3Row6),
+                (byte) parseSignedByte(block3Row5), (byte) parseSignedByte(block3Row4),
+                (byte) parseSignedByte(block3Row3), (byte) parseSignedByte(block3Row2),
+                (byte) parseSignedByte(block3Row1), (byte) parseSignedByte(block3Row0)};
 
         // Block 4 covers columns 32..39.
         String block4Row15 = binaryToHex("00000000" + bitsGroup15[39] + bitsGroup15[38] + bitsGroup15[37] + bitsGroup15[36] + bitsGroup15[35] + bitsGroup15[34] + bitsGroup15[33] + bitsGroup15[32]);
@@ -537,14 +531,14 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
         String block4Row2 = binaryToHex("00000000" + bitsGroup2[39] + bitsGroup2[38] + bitsGroup2[37] + bitsGroup2[36] + bitsGroup2[35] + bitsGroup2[34] + bitsGroup2[33] + bitsGroup2[32]);
         String block4Row1 = binaryToHex("00000000" + bitsGroup1[39] + bitsGroup1[38] + bitsGroup1[37] + bitsGroup1[36] + bitsGroup1[35] + bitsGroup1[34] + bitsGroup1[33] + bitsGroup1[32]);
         String block4Row0 = binaryToHex("00000000" + bitsGroup0[39] + bitsGroup0[38] + bitsGroup0[37] + bitsGroup0[36] + bitsGroup0[35] + bitsGroup0[34] + bitsGroup0[33] + bitsGroup0[32]);
-        byte[] block4 = {(byte) (parseSignedByte(block4Row15) + 0), (byte) (parseSignedByte(block4Row14) + 0),
-                (byte) (parseSignedByte(block4Row13) + 0), (byte) (parseSignedByte(block4Row12) + 0),
-                (byte) (parseSignedByte(block4Row11) + 0), (byte) (parseSignedByte(block4Row10) + 0),
-                (byte) (parseSignedByte(block4Row9) + 0), (byte) (parseSignedByte(block4Row8) + 0),
-                (byte) (parseSignedByte(block4Row7) + 0), (byte) (parseSignedByte(block4Row6) + 0),
-                (byte) (parseSignedByte(block4Row5) + 0), (byte) (parseSignedByte(block4Row4) + 0),
-                (byte) (parseSignedByte(block4Row3) + 0), (byte) (parseSignedByte(block4Row2) + 0),
-                (byte) (parseSignedByte(block4Row1) + 0), (byte) (parseSignedByte(block4Row0) + 0)};
+        byte[] block4 = {(byte) parseSignedByte(block4Row15), (byte) parseSignedByte(block4Row14),
+                (byte) parseSignedByte(block4Row13), (byte) parseSignedByte(block4Row12),
+                (byte) parseSignedByte(block4Row11), (byte) parseSignedByte(block4Row10),
+                (byte) parseSignedByte(block4Row9), (byte) parseSignedByte(block4Row8),
+                (byte) parseSignedByte(block4Row7), (byte) parseSignedByte(block4Row6),
+                (byte) parseSignedByte(block4Row5), (byte) parseSignedByte(block4Row4),
+                (byte) parseSignedByte(block4Row3), (byte) parseSignedByte(block4Row2),
+                (byte) parseSignedByte(block4Row1), (byte) parseSignedByte(block4Row0)};
 
         // Block 5 covers columns 40..47, the last 8 of the 48 columns.
         String block5Row15 = binaryToHex("00000000" + bitsGroup15[47] + bitsGroup15[46] + bitsGroup15[45] + bitsGroup15[44] + bitsGroup15[43] + bitsGroup15[42] + bitsGroup15[41] + bitsGroup15[40]);
@@ -563,14 +557,14 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
         String block5Row2 = binaryToHex("00000000" + bitsGroup2[47] + bitsGroup2[46] + bitsGroup2[45] + bitsGroup2[44] + bitsGroup2[43] + bitsGroup2[42] + bitsGroup2[41] + bitsGroup2[40]);
         String block5Row1 = binaryToHex("00000000" + bitsGroup1[47] + bitsGroup1[46] + bitsGroup1[45] + bitsGroup1[44] + bitsGroup1[43] + bitsGroup1[42] + bitsGroup1[41] + bitsGroup1[40]);
         String block5Row0 = binaryToHex("00000000" + bitsGroup0[47] + bitsGroup0[46] + bitsGroup0[45] + bitsGroup0[44] + bitsGroup0[43] + bitsGroup0[42] + bitsGroup0[41] + bitsGroup0[40]);
-        byte[] block5 = {(byte) (parseSignedByte(block5Row15) + 0), (byte) (parseSignedByte(block5Row14) + 0),
-                (byte) (parseSignedByte(block5Row13) + 0), (byte) (parseSignedByte(block5Row12) + 0),
-                (byte) (parseSignedByte(block5Row11) + 0), (byte) (parseSignedByte(block5Row10) + 0),
-                (byte) (parseSignedByte(block5Row9) + 0), (byte) (parseSignedByte(block5Row8) + 0),
-                (byte) (parseSignedByte(block5Row7) + 0), (byte) (parseSignedByte(block5Row6) + 0),
-                (byte) (parseSignedByte(block5Row5) + 0), (byte) (parseSignedByte(block5Row4) + 0),
-                (byte) (parseSignedByte(block5Row3) + 0), (byte) (parseSignedByte(block5Row2) + 0),
-                (byte) (parseSignedByte(block5Row1) + 0), (byte) (parseSignedByte(block5Row0) + 0)};
+        byte[] block5 = {(byte) parseSignedByte(block5Row15), (byte) parseSignedByte(block5Row14),
+                (byte) parseSignedByte(block5Row13), (byte) parseSignedByte(block5Row12),
+                (byte) parseSignedByte(block5Row11), (byte) parseSignedByte(block5Row10),
+                (byte) parseSignedByte(block5Row9), (byte) parseSignedByte(block5Row8),
+                (byte) parseSignedByte(block5Row7), (byte) parseSignedByte(block5Row6),
+                (byte) parseSignedByte(block5Row5), (byte) parseSignedByte(block5Row4),
+                (byte) parseSignedByte(block5Row3), (byte) parseSignedByte(block5Row2),
+                (byte) parseSignedByte(block5Row1), (byte) parseSignedByte(block5Row0)};
 
         // The loading dialog is shown before sending. The pattern is sent only when
         // SpareActivity.bleService is set, and the callback receives the result.
@@ -612,14 +606,14 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
         String block0Row2 = binaryToHex("00000000" + bitsGroup2[7] + bitsGroup2[6] + bitsGroup2[5] + bitsGroup2[4] + bitsGroup2[3] + bitsGroup2[2] + bitsGroup2[1] + bitsGroup2[0]);
         String block0Row1 = binaryToHex("00000000" + bitsGroup1[7] + bitsGroup1[6] + bitsGroup1[5] + bitsGroup1[4] + bitsGroup1[3] + bitsGroup1[2] + bitsGroup1[1] + bitsGroup1[0]);
         String block0Row0 = binaryToHex("00000000" + bitsGroup0[7] + bitsGroup0[6] + bitsGroup0[5] + bitsGroup0[4] + bitsGroup0[3] + bitsGroup0[2] + bitsGroup0[1] + bitsGroup0[0]);
-        byte[] block0 = {(byte) (parseSignedByte(block0Row15) + 0), (byte) (parseSignedByte(block0Row14) + 0),
-                (byte) (parseSignedByte(block0Row13) + 0), (byte) (parseSignedByte(block0Row12) + 0),
-                (byte) (parseSignedByte(block0Row11) + 0), (byte) (parseSignedByte(block0Row10) + 0),
-                (byte) (parseSignedByte(block0Row9) + 0), (byte) (parseSignedByte(block0Row8) + 0),
-                (byte) (parseSignedByte(block0Row7) + 0), (byte) (parseSignedByte(block0Row6) + 0),
-                (byte) (parseSignedByte(block0Row5) + 0), (byte) (parseSignedByte(block0Row4) + 0),
-                (byte) (parseSignedByte(block0Row3) + 0), (byte) (parseSignedByte(block0Row2) + 0),
-                (byte) (parseSignedByte(block0Row1) + 0), (byte) (parseSignedByte(block0Row0) + 0)};
+        byte[] block0 = {(byte) parseSignedByte(block0Row15), (byte) parseSignedByte(block0Row14),
+                (byte) parseSignedByte(block0Row13), (byte) parseSignedByte(block0Row12),
+                (byte) parseSignedByte(block0Row11), (byte) parseSignedByte(block0Row10),
+                (byte) parseSignedByte(block0Row9), (byte) parseSignedByte(block0Row8),
+                (byte) parseSignedByte(block0Row7), (byte) parseSignedByte(block0Row6),
+                (byte) parseSignedByte(block0Row5), (byte) parseSignedByte(block0Row4),
+                (byte) parseSignedByte(block0Row3), (byte) parseSignedByte(block0Row2),
+                (byte) parseSignedByte(block0Row1), (byte) parseSignedByte(block0Row0)};
 
         String block1Row15 = binaryToHex("00000000" + bitsGroup15[15] + bitsGroup15[14] + bitsGroup15[13] + bitsGroup15[12] + bitsGroup15[11] + bitsGroup15[10] + bitsGroup15[9] + bitsGroup15[8]);
         String block1Row14 = binaryToHex("00000000" + bitsGroup14[15] + bitsGroup14[14] + bitsGroup14[13] + bitsGroup14[12] + bitsGroup14[11] + bitsGroup14[10] + bitsGroup14[9] + bitsGroup14[8]);
@@ -637,14 +631,14 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
         String block1Row2 = binaryToHex("00000000" + bitsGroup2[15] + bitsGroup2[14] + bitsGroup2[13] + bitsGroup2[12] + bitsGroup2[11] + bitsGroup2[10] + bitsGroup2[9] + bitsGroup2[8]);
         String block1Row1 = binaryToHex("00000000" + bitsGroup1[15] + bitsGroup1[14] + bitsGroup1[13] + bitsGroup1[12] + bitsGroup1[11] + bitsGroup1[10] + bitsGroup1[9] + bitsGroup1[8]);
         String block1Row0 = binaryToHex("00000000" + bitsGroup0[15] + bitsGroup0[14] + bitsGroup0[13] + bitsGroup0[12] + bitsGroup0[11] + bitsGroup0[10] + bitsGroup0[9] + bitsGroup0[8]);
-        byte[] block1 = {(byte) (parseSignedByte(block1Row15) + 0), (byte) (parseSignedByte(block1Row14) + 0),
-                (byte) (parseSignedByte(block1Row13) + 0), (byte) (parseSignedByte(block1Row12) + 0),
-                (byte) (parseSignedByte(block1Row11) + 0), (byte) (parseSignedByte(block1Row10) + 0),
-                (byte) (parseSignedByte(block1Row9) + 0), (byte) (parseSignedByte(block1Row8) + 0),
-                (byte) (parseSignedByte(block1Row7) + 0), (byte) (parseSignedByte(block1Row6) + 0),
-                (byte) (parseSignedByte(block1Row5) + 0), (byte) (parseSignedByte(block1Row4) + 0),
-                (byte) (parseSignedByte(block1Row3) + 0), (byte) (parseSignedByte(block1Row2) + 0),
-                (byte) (parseSignedByte(block1Row1) + 0), (byte) (parseSignedByte(block1Row0) + 0)};
+        byte[] block1 = {(byte) parseSignedByte(block1Row15), (byte) parseSignedByte(block1Row14),
+                (byte) parseSignedByte(block1Row13), (byte) parseSignedByte(block1Row12),
+                (byte) parseSignedByte(block1Row11), (byte) parseSignedByte(block1Row10),
+                (byte) parseSignedByte(block1Row9), (byte) parseSignedByte(block1Row8),
+                (byte) parseSignedByte(block1Row7), (byte) parseSignedByte(block1Row6),
+                (byte) parseSignedByte(block1Row5), (byte) parseSignedByte(block1Row4),
+                (byte) parseSignedByte(block1Row3), (byte) parseSignedByte(block1Row2),
+                (byte) parseSignedByte(block1Row1), (byte) parseSignedByte(block1Row0)};
 
         String block2Row15 = binaryToHex("00000000" + bitsGroup15[23] + bitsGroup15[22] + bitsGroup15[21] + bitsGroup15[20] + bitsGroup15[19] + bitsGroup15[18] + bitsGroup15[17] + bitsGroup15[16]);
         String block2Row14 = binaryToHex("00000000" + bitsGroup14[23] + bitsGroup14[22] + bitsGroup14[21] + bitsGroup14[20] + bitsGroup14[19] + bitsGroup14[18] + bitsGroup14[17] + bitsGroup14[16]);
@@ -662,14 +656,14 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
         String block2Row2 = binaryToHex("00000000" + bitsGroup2[23] + bitsGroup2[22] + bitsGroup2[21] + bitsGroup2[20] + bitsGroup2[19] + bitsGroup2[18] + bitsGroup2[17] + bitsGroup2[16]);
         String block2Row1 = binaryToHex("00000000" + bitsGroup1[23] + bitsGroup1[22] + bitsGroup1[21] + bitsGroup1[20] + bitsGroup1[19] + bitsGroup1[18] + bitsGroup1[17] + bitsGroup1[16]);
         String block2Row0 = binaryToHex("00000000" + bitsGroup0[23] + bitsGroup0[22] + bitsGroup0[21] + bitsGroup0[20] + bitsGroup0[19] + bitsGroup0[18] + bitsGroup0[17] + bitsGroup0[16]);
-        byte[] block2 = {(byte) (parseSignedByte(block2Row15) + 0), (byte) (parseSignedByte(block2Row14) + 0),
-                (byte) (parseSignedByte(block2Row13) + 0), (byte) (parseSignedByte(block2Row12) + 0),
-                (byte) (parseSignedByte(block2Row11) + 0), (byte) (parseSignedByte(block2Row10) + 0),
-                (byte) (parseSignedByte(block2Row9) + 0), (byte) (parseSignedByte(block2Row8) + 0),
-                (byte) (parseSignedByte(block2Row7) + 0), (byte) (parseSignedByte(block2Row6) + 0),
-                (byte) (parseSignedByte(block2Row5) + 0), (byte) (parseSignedByte(block2Row4) + 0),
-                (byte) (parseSignedByte(block2Row3) + 0), (byte) (parseSignedByte(block2Row2) + 0),
-                (byte) (parseSignedByte(block2Row1) + 0), (byte) (parseSignedByte(block2Row0) + 0)};
+        byte[] block2 = {(byte) parseSignedByte(block2Row15), (byte) parseSignedByte(block2Row14),
+                (byte) parseSignedByte(block2Row13), (byte) parseSignedByte(block2Row12),
+                (byte) parseSignedByte(block2Row11), (byte) parseSignedByte(block2Row10),
+                (byte) parseSignedByte(block2Row9), (byte) parseSignedByte(block2Row8),
+                (byte) parseSignedByte(block2Row7), (byte) parseSignedByte(block2Row6),
+                (byte) parseSignedByte(block2Row5), (byte) parseSignedByte(block2Row4),
+                (byte) parseSignedByte(block2Row3), (byte) parseSignedByte(block2Row2),
+                (byte) parseSignedByte(block2Row1), (byte) parseSignedByte(block2Row0)};
 
         String block3Row15 = binaryToHex("00000000" + bitsGroup15[31] + bitsGroup15[30] + bitsGroup15[29] + bitsGroup15[28] + bitsGroup15[27] + bitsGroup15[26] + bitsGroup15[25] + bitsGroup15[24]);
         String block3Row14 = binaryToHex("00000000" + bitsGroup14[31] + bitsGroup14[30] + bitsGroup14[29] + bitsGroup14[28] + bitsGroup14[27] + bitsGroup14[26] + bitsGroup14[25] + bitsGroup14[24]);
@@ -687,14 +681,14 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
         String block3Row2 = binaryToHex("00000000" + bitsGroup2[31] + bitsGroup2[30] + bitsGroup2[29] + bitsGroup2[28] + bitsGroup2[27] + bitsGroup2[26] + bitsGroup2[25] + bitsGroup2[24]);
         String block3Row1 = binaryToHex("00000000" + bitsGroup1[31] + bitsGroup1[30] + bitsGroup1[29] + bitsGroup1[28] + bitsGroup1[27] + bitsGroup1[26] + bitsGroup1[25] + bitsGroup1[24]);
         String block3Row0 = binaryToHex("00000000" + bitsGroup0[31] + bitsGroup0[30] + bitsGroup0[29] + bitsGroup0[28] + bitsGroup0[27] + bitsGroup0[26] + bitsGroup0[25] + bitsGroup0[24]);
-        byte[] block3 = {(byte) (parseSignedByte(block3Row15) + 0), (byte) (parseSignedByte(block3Row14) + 0),
-                (byte) (parseSignedByte(block3Row13) + 0), (byte) (parseSignedByte(block3Row12) + 0),
-                (byte) (parseSignedByte(block3Row11) + 0), (byte) (parseSignedByte(block3Row10) + 0),
-                (byte) (parseSignedByte(block3Row9) + 0), (byte) (parseSignedByte(block3Row8) + 0),
-                (byte) (parseSignedByte(block3Row7) + 0), (byte) (parseSignedByte(block3Row6) + 0),
-                (byte) (parseSignedByte(block3Row5) + 0), (byte) (parseSignedByte(block3Row4) + 0),
-                (byte) (parseSignedByte(block3Row3) + 0), (byte) (parseSignedByte(block3Row2) + 0),
-                (byte) (parseSignedByte(block3Row1) + 0), (byte) (parseSignedByte(block3Row0) + 0)};
+        byte[] block3 = {(byte) parseSignedByte(block3Row15), (byte) parseSignedByte(block3Row14),
+                (byte) parseSignedByte(block3Row13), (byte) parseSignedByte(block3Row12),
+                (byte) parseSignedByte(block3Row11), (byte) parseSignedByte(block3Row10),
+                (byte) parseSignedByte(block3Row9), (byte) parseSignedByte(block3Row8),
+                (byte) parseSignedByte(block3Row7), (byte) parseSignedByte(block3Row6),
+                (byte) parseSignedByte(block3Row5), (byte) parseSignedByte(block3Row4),
+                (byte) parseSignedByte(block3Row3), (byte) parseSignedByte(block3Row2),
+                (byte) parseSignedByte(block3Row1), (byte) parseSignedByte(block3Row0)};
 
         String block4Row15 = binaryToHex("00000000" + bitsGroup15[39] + bitsGroup15[38] + bitsGroup15[37] + bitsGroup15[36] + bitsGroup15[35] + bitsGroup15[34] + bitsGroup15[33] + bitsGroup15[32]);
         String block4Row14 = binaryToHex("00000000" + bitsGroup14[39] + bitsGroup14[38] + bitsGroup14[37] + bitsGroup14[36] + bitsGroup14[35] + bitsGroup14[34] + bitsGroup14[33] + bitsGroup14[32]);
@@ -712,14 +706,14 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
         String block4Row2 = binaryToHex("00000000" + bitsGroup2[39] + bitsGroup2[38] + bitsGroup2[37] + bitsGroup2[36] + bitsGroup2[35] + bitsGroup2[34] + bitsGroup2[33] + bitsGroup2[32]);
         String block4Row1 = binaryToHex("00000000" + bitsGroup1[39] + bitsGroup1[38] + bitsGroup1[37] + bitsGroup1[36] + bitsGroup1[35] + bitsGroup1[34] + bitsGroup1[33] + bitsGroup1[32]);
         String block4Row0 = binaryToHex("00000000" + bitsGroup0[39] + bitsGroup0[38] + bitsGroup0[37] + bitsGroup0[36] + bitsGroup0[35] + bitsGroup0[34] + bitsGroup0[33] + bitsGroup0[32]);
-        byte[] block4 = {(byte) (parseSignedByte(block4Row15) + 0), (byte) (parseSignedByte(block4Row14) + 0),
-                (byte) (parseSignedByte(block4Row13) + 0), (byte) (parseSignedByte(block4Row12) + 0),
-                (byte) (parseSignedByte(block4Row11) + 0), (byte) (parseSignedByte(block4Row10) + 0),
-                (byte) (parseSignedByte(block4Row9) + 0), (byte) (parseSignedByte(block4Row8) + 0),
-                (byte) (parseSignedByte(block4Row7) + 0), (byte) (parseSignedByte(block4Row6) + 0),
-                (byte) (parseSignedByte(block4Row5) + 0), (byte) (parseSignedByte(block4Row4) + 0),
-                (byte) (parseSignedByte(block4Row3) + 0), (byte) (parseSignedByte(block4Row2) + 0),
-                (byte) (parseSignedByte(block4Row1) + 0), (byte) (parseSignedByte(block4Row0) + 0)};
+        byte[] block4 = {(byte) parseSignedByte(block4Row15), (byte) parseSignedByte(block4Row14),
+                (byte) parseSignedByte(block4Row13), (byte) parseSignedByte(block4Row12),
+                (byte) parseSignedByte(block4Row11), (byte) parseSignedByte(block4Row10),
+                (byte) parseSignedByte(block4Row9), (byte) parseSignedByte(block4Row8),
+                (byte) parseSignedByte(block4Row7), (byte) parseSignedByte(block4Row6),
+                (byte) parseSignedByte(block4Row5), (byte) parseSignedByte(block4Row4),
+                (byte) parseSignedByte(block4Row3), (byte) parseSignedByte(block4Row2),
+                (byte) parseSignedByte(block4Row1), (byte) parseSignedByte(block4Row0)};
 
         String block5Row15 = binaryToHex("00000000" + bitsGroup15[47] + bitsGroup15[46] + bitsGroup15[45] + bitsGroup15[44] + bitsGroup15[43] + bitsGroup15[42] + bitsGroup15[41] + bitsGroup15[40]);
         String block5Row14 = binaryToHex("00000000" + bitsGroup14[47] + bitsGroup14[46] + bitsGroup14[45] + bitsGroup14[44] + bitsGroup14[43] + bitsGroup14[42] + bitsGroup14[41] + bitsGroup14[40]);
@@ -737,14 +731,14 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
         String block5Row2 = binaryToHex("00000000" + bitsGroup2[47] + bitsGroup2[46] + bitsGroup2[45] + bitsGroup2[44] + bitsGroup2[43] + bitsGroup2[42] + bitsGroup2[41] + bitsGroup2[40]);
         String block5Row1 = binaryToHex("00000000" + bitsGroup1[47] + bitsGroup1[46] + bitsGroup1[45] + bitsGroup1[44] + bitsGroup1[43] + bitsGroup1[42] + bitsGroup1[41] + bitsGroup1[40]);
         String block5Row0 = binaryToHex("00000000" + bitsGroup0[47] + bitsGroup0[46] + bitsGroup0[45] + bitsGroup0[44] + bitsGroup0[43] + bitsGroup0[42] + bitsGroup0[41] + bitsGroup0[40]);
-        byte[] block5 = {(byte) (parseSignedByte(block5Row15) + 0), (byte) (parseSignedByte(block5Row14) + 0),
-                (byte) (parseSignedByte(block5Row13) + 0), (byte) (parseSignedByte(block5Row12) + 0),
-                (byte) (parseSignedByte(block5Row11) + 0), (byte) (parseSignedByte(block5Row10) + 0),
-                (byte) (parseSignedByte(block5Row9) + 0), (byte) (parseSignedByte(block5Row8) + 0),
-                (byte) (parseSignedByte(block5Row7) + 0), (byte) (parseSignedByte(block5Row6) + 0),
-                (byte) (parseSignedByte(block5Row5) + 0), (byte) (parseSignedByte(block5Row4) + 0),
-                (byte) (parseSignedByte(block5Row3) + 0), (byte) (parseSignedByte(block5Row2) + 0),
-                (byte) (parseSignedByte(block5Row1) + 0), (byte) (parseSignedByte(block5Row0) + 0)};
+        byte[] block5 = {(byte) parseSignedByte(block5Row15), (byte) parseSignedByte(block5Row14),
+                (byte) parseSignedByte(block5Row13), (byte) parseSignedByte(block5Row12),
+                (byte) parseSignedByte(block5Row11), (byte) parseSignedByte(block5Row10),
+                (byte) parseSignedByte(block5Row9), (byte) parseSignedByte(block5Row8),
+                (byte) parseSignedByte(block5Row7), (byte) parseSignedByte(block5Row6),
+                (byte) parseSignedByte(block5Row5), (byte) parseSignedByte(block5Row4),
+                (byte) parseSignedByte(block5Row3), (byte) parseSignedByte(block5Row2),
+                (byte) parseSignedByte(block5Row1), (byte) parseSignedByte(block5Row0)};
 
         // 启用cacheView
         drawingLayout.setDrawingCacheEnabled(true);
@@ -776,7 +770,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
 
         // The record holds both the PNG and the six packed blocks. It is inserted before the
         // activity closes.
-        dataSender.insertImage(customJson);
+        imageDatabase.insertImage(customJson);
         // Closing right after the insert returns to the previous screen once the drawing is saved.
         finish();
     }
@@ -787,7 +781,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
         setContentView(R.layout.activity_custom_image);
         context = this;
 
-        dataSender = ImageDatabase.getInstance(context);
+        imageDatabase = ImageDatabase.getInstance(context);
         progressDialog = new LoadingDialog(context);
 
         // Messages are handled by CustomImageHandlerCallback, which holds a reference to this
@@ -823,9 +817,8 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
         drawingLayout.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // An action of 0 is MotionEvent.ACTION_DOWN. The tests below change a cell on the
-                // initial press only; the row painters paint the cell under the finger on every
-                // event, so a drag paints each cell it crosses.
+                // The tests below change a cell on the initial press only; the row painters paint
+                // the cell under the finger on every event, so a drag paints each cell it crosses.
                 int action = event.getAction();
 
                 // The finger's position in the drawing layout, read by CellRowPainter.
@@ -883,8 +876,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
                 // Cell j has the same vertical bounds in every column group, so column 0's cells
                 // find the row; each group's own horizontal bounds in the drawing layout then pick
                 // the one column under the finger.
-                for (int i = 0; i < pixelViews0.length; i++) {
-                    final int j = i;
+                for (int j = 0; j < pixelViews0.length; j++) {
                     // The bounds checks use strict inequalities, so a touch exactly on a cell edge
                     // matches no cell here.
                     if (event.getY() > pixelViews0[j].getTop() && event.getY() < pixelViews0[j].getBottom()) {
@@ -894,7 +886,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
                             // it becomes drawable bk with bit "0". The bit array and the image
                             // must change together, or the sent pattern will differ from what is
                             // on screen.
-                            if (action == 0) {
+                            if (action == MotionEvent.ACTION_DOWN) {
                                 if (isEraseMode) {
                                     pixelViews0[j].setImageResource(R.drawable.b);
                                     bitsGroup0[j] = "1";
@@ -908,7 +900,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
 
                         ///////////////////////////////////第二组
                         if (event.getX() > ((View) pixelViews1[j].getParent()).getLeft() && event.getX() < ((View) pixelViews1[j].getParent()).getRight()) {
-                            if (action == 0) {
+                            if (action == MotionEvent.ACTION_DOWN) {
                                 if (isEraseMode) {
                                     pixelViews1[j].setImageResource(R.drawable.b);
                                     bitsGroup1[j] = "1";
@@ -922,7 +914,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
 
                         //////////////////////////////////第三组
                         if (event.getX() > ((View) pixelViews2[j].getParent()).getLeft() && event.getX() < ((View) pixelViews2[j].getParent()).getRight()) {
-                            if (action == 0) {
+                            if (action == MotionEvent.ACTION_DOWN) {
                                 if (isEraseMode) {
                                     pixelViews2[j].setImageResource(R.drawable.b);
                                     bitsGroup2[j] = "1";
@@ -935,7 +927,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
 
                         ///////////////////////////////第四组
                         if (event.getX() > ((View) pixelViews3[j].getParent()).getLeft() && event.getX() < ((View) pixelViews3[j].getParent()).getRight()) {
-                            if (action == 0) {
+                            if (action == MotionEvent.ACTION_DOWN) {
                                 if (isEraseMode) {
                                     pixelViews3[j].setImageResource(R.drawable.b);
                                     bitsGroup3[j] = "1";
@@ -948,7 +940,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
 
                         ///////////////////////////////第五组
                         if (event.getX() > ((View) pixelViews4[j].getParent()).getLeft() && event.getX() < ((View) pixelViews4[j].getParent()).getRight()) {
-                            if (action == 0) {
+                            if (action == MotionEvent.ACTION_DOWN) {
                                 if (isEraseMode) {
                                     pixelViews4[j].setImageResource(R.drawable.b);
                                     bitsGroup4[j] = "1";
@@ -961,7 +953,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
 
                         ///////////////////////////////第六组
                         if (event.getX() > ((View) pixelViews5[j].getParent()).getLeft() && event.getX() < ((View) pixelViews5[j].getParent()).getRight()) {
-                            if (action == 0) {
+                            if (action == MotionEvent.ACTION_DOWN) {
                                 if (isEraseMode) {
                                     pixelViews5[j].setImageResource(R.drawable.b);
                                     bitsGroup5[j] = "1";
@@ -974,7 +966,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
 
                         ///////////////////////////////第七组
                         if (event.getX() > ((View) pixelViews6[j].getParent()).getLeft() && event.getX() < ((View) pixelViews6[j].getParent()).getRight()) {
-                            if (action == 0) {
+                            if (action == MotionEvent.ACTION_DOWN) {
                                 if (isEraseMode) {
                                     pixelViews6[j].setImageResource(R.drawable.b);
                                     bitsGroup6[j] = "1";
@@ -987,7 +979,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
 
                         ///////////////////////////////第八组
                         if (event.getX() > ((View) pixelViews7[j].getParent()).getLeft() && event.getX() < ((View) pixelViews7[j].getParent()).getRight()) {
-                            if (action == 0) {
+                            if (action == MotionEvent.ACTION_DOWN) {
                                 if (isEraseMode) {
                                     pixelViews7[j].setImageResource(R.drawable.b);
                                     bitsGroup7[j] = "1";
@@ -999,7 +991,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
                         }
                         ///////////////////////////////第九组
                         if (event.getX() > ((View) pixelViews8[j].getParent()).getLeft() && event.getX() < ((View) pixelViews8[j].getParent()).getRight()) {
-                            if (action == 0) {
+                            if (action == MotionEvent.ACTION_DOWN) {
                                 if (isEraseMode) {
                                     pixelViews8[j].setImageResource(R.drawable.b);
                                     bitsGroup8[j] = "1";
@@ -1012,7 +1004,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
 
                         ///////////////////////////////第十组
                         if (event.getX() > ((View) pixelViews9[j].getParent()).getLeft() && event.getX() < ((View) pixelViews9[j].getParent()).getRight()) {
-                            if (action == 0) {
+                            if (action == MotionEvent.ACTION_DOWN) {
                                 if (isEraseMode) {
                                     pixelViews9[j].setImageResource(R.drawable.b);
                                     bitsGroup9[j] = "1";
@@ -1024,7 +1016,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
                         }
                         ///////////////////////////////第11组
                         if (event.getX() > ((View) pixelViews10[j].getParent()).getLeft() && event.getX() < ((View) pixelViews10[j].getParent()).getRight()) {
-                            if (action == 0) {
+                            if (action == MotionEvent.ACTION_DOWN) {
                                 if (isEraseMode) {
                                     pixelViews10[j].setImageResource(R.drawable.b);
                                     bitsGroup10[j] = "1";
@@ -1037,7 +1029,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
 
                         ///////////////////////////////第12组
                         if (event.getX() > ((View) pixelViews11[j].getParent()).getLeft() && event.getX() < ((View) pixelViews11[j].getParent()).getRight()) {
-                            if (action == 0) {
+                            if (action == MotionEvent.ACTION_DOWN) {
                                 if (isEraseMode) {
                                     pixelViews11[j].setImageResource(R.drawable.b);
                                     bitsGroup11[j] = "1";
@@ -1049,7 +1041,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
                         }
                         ///////////////////////////////13组
                         if (event.getX() > ((View) pixelViews12[j].getParent()).getLeft() && event.getX() < ((View) pixelViews12[j].getParent()).getRight()) {
-                            if (action == 0) {
+                            if (action == MotionEvent.ACTION_DOWN) {
                                 if (isEraseMode) {
                                     pixelViews12[j].setImageResource(R.drawable.b);
                                     bitsGroup12[j] = "1";
@@ -1061,7 +1053,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
                         }
                         ///////////////////////////////14组
                         if (event.getX() > ((View) pixelViews13[j].getParent()).getLeft() && event.getX() < ((View) pixelViews13[j].getParent()).getRight()) {
-                            if (action == 0) {
+                            if (action == MotionEvent.ACTION_DOWN) {
                                 if (isEraseMode) {
                                     pixelViews13[j].setImageResource(R.drawable.b);
                                     bitsGroup13[j] = "1";
@@ -1073,7 +1065,7 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
                         }
                         ///////////////////////////////15组
                         if (event.getX() > ((View) pixelViews14[j].getParent()).getLeft() && event.getX() < ((View) pixelViews14[j].getParent()).getRight()) {
-                            if (action == 0) {
+                            if (action == MotionEvent.ACTION_DOWN) {
                                 if (isEraseMode) {
                                     pixelViews14[j].setImageResource(R.drawable.b);
                                     bitsGroup14[j] = "1";
@@ -1085,7 +1077,6 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
                         }
                         ///////////////////////////////16组
                         if (event.getX() > ((View) pixelViews15[j].getParent()).getLeft() && event.getX() < ((View) pixelViews15[j].getParent()).getRight()) {
-                            // This is the same check as the numeric 0 used for the other rows.
                             if (action == MotionEvent.ACTION_DOWN) {
                                 if (isEraseMode) {
                                     pixelViews15[j].setImageResource(R.drawable.b);
@@ -1185,7 +1176,6 @@ public class CustomImageActivity extends BaseActivity implements View.OnClickLis
                     bitsGroup15[j] = "1";
                 }
 
-                pixelViews0[0].getWidth();
                 break;
             case R.id.imahebut_img_download:
                 // Export saves the image and pattern, then closes the activity.
