@@ -77,7 +77,7 @@ public class WheelView extends View {
     /**
      * Adds a listener told of each change of the current number.
      */
-    public void a(OnWheelChangedListener listener) {
+    public void addChangingListener(OnWheelChangedListener listener) {
         listeners.add(listener);
     }
 

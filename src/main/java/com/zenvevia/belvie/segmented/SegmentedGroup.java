@@ -27,7 +27,7 @@ public class SegmentedGroup extends RadioGroup {
      * Colours the buttons: the checked one is filled with tintColor and shows checkedTextColor
      * text, the others are outlined in tintColor with tintColor text.
      */
-    public void a(int tintColor, int checkedTextColor) {
+    public void setTintColor(int tintColor, int checkedTextColor) {
         int stroke = Math.max(1, (int) getResources().getDisplayMetrics().density);
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);

@@ -47,23 +47,19 @@ public class FragmentHostActivity extends FragmentActivity implements OnClickLis
 	public static BaseApplication app ;
 	private MyFragmentTabHost tabHost;
 	public static boolean isPaused = false;
-	LoadingDialog timeoutTimer;
+	LoadingDialog loadingDialog;
 
-	public static int defaultTab = 2;
+	public static int packetSize = 80;
 
-	public static int firstTab = 1;
+	public static boolean memo1SwitchOn = false;
 
-	public static int fontSize = 80;
+	public static boolean memo2SwitchOn = false;
 
-	public static boolean tabLockedA = false;
+	public static boolean memo3SwitchOn = false;
 
-	public static boolean tabLockedB = false;
+	public static boolean memo4SwitchOn = false;
 
-	public static boolean sendingFlag = false;
-
-	public static boolean receivingFlag = false;
-
-	public static boolean ackFlag = false;
+	public static boolean alarmSwitchOn = false;
 
 	Context context;
 
@@ -168,7 +164,7 @@ public class FragmentHostActivity extends FragmentActivity implements OnClickLis
 		textEncoder = new TextEncoder(context);
 		packetSender = PacketSender.getInstance();
 
-		timeoutTimer = new LoadingDialog(context);
+		loadingDialog = new LoadingDialog(context);
 		uiHandler = new Handler(new HostMessageCallback(this));
 	}
 
@@ -244,7 +240,7 @@ public class FragmentHostActivity extends FragmentActivity implements OnClickLis
 
 			packetSender.prepareData(1, textData);
 			new TextPacket(1, TextFragment.inputText.getText().toString(), textData, extraData, FontConfig.fontLibrary, 0, 3, 0, (byte) 0x1, 0);
-			packets = textEncoder.buildPackets(fontSize);
+			packets = textEncoder.buildPackets(packetSize);
 
 			// The timeout is 5000 ms, or 1000 ms per payload byte once the first packet's payload
 			// is longer than 9 bytes; a 12-byte payload gives 12000 ms.
@@ -255,7 +251,7 @@ public class FragmentHostActivity extends FragmentActivity implements OnClickLis
 				timeout = packets[0].getPayload().length * 1000;
 			}
 
-			timeoutTimer.showWithTimeout(timeout);
+			loadingDialog.showWithTimeout(timeout);
 
 			SpareActivity.bleService.sendPackets(packets, responseCallback);
 
@@ -277,7 +273,7 @@ public class FragmentHostActivity extends FragmentActivity implements OnClickLis
 		// Zero means no emoji is selected. Otherwise every emoji command shares a 10000 ms timeout
 		// and the same 0xf9 argument.
 		if (EmojiSelection.selectedEmoji != 0) {
-			timeoutTimer.showWithTimeout(10000);
+			loadingDialog.showWithTimeout(10000);
 
 			if (EmojiSelection.selectedEmoji == R.string.str_sms) {
 				SpareActivity.bleService.sendBuiltinImage(BuiltinImage.SMS, 0xf9, responseCallback);
@@ -341,7 +337,6 @@ public class FragmentHostActivity extends FragmentActivity implements OnClickLis
 
 		float density = metrics.density;
 
-		int densityDpi = metrics.densityDpi;
 		// The cell width is five sixths of the screen width, minus 50 dp, over 16 columns. For
 		// example, a 1080 px width at density 3 gives (900 - 150) / 16 = 46 px.
 		int cellWidth = (int) (((width / 6) * 5 - 50 * density) / 16.0);

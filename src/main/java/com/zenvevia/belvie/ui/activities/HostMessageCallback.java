@@ -20,7 +20,7 @@ public class HostMessageCallback implements Handler.Callback {
 
 	@Override
 	public boolean handleMessage(Message msg) {
-		activity.timeoutTimer.dismiss();
+		activity.loadingDialog.dismiss();
 		Toast.makeText(activity, msg.arg1 == 1 ? R.string.send_data_ok : R.string.send_data_fail, Toast.LENGTH_SHORT).show();
 		return true;
 	}

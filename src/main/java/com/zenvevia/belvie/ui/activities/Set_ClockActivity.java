@@ -41,7 +41,6 @@ public class Set_ClockActivity extends Activity implements OnClickListener, OnCh
     TextView timeText;//显示时间选择
     private WheelView minuteWheel = null;
     private View rootView = null;
-    String extraText = "", extraTextAlt = "";
     private RelativeLayout animationLayout;
     private SegmentedGroup modelGroup;
     private RelativeLayout panelLayout;//时间动画模式选择
@@ -60,9 +59,7 @@ public class Set_ClockActivity extends Activity implements OnClickListener, OnCh
         panelLayout = ((RelativeLayout) this.findViewById(R.id.r2));
         panelContent = ((RelativeLayout) this.findViewById(R.id.r5));
         modelGroup = (SegmentedGroup) findViewById(R.id.f4_radiogroup_model);
-        // Sets the segmented control's two colours through the group's one-letter method, as
-        // passed here.
-        modelGroup.a(Color.parseColor("#3333FF"), Color.parseColor("#FFFFFF"));
+        modelGroup.setTintColor(Color.parseColor("#3333FF"), Color.parseColor("#FFFFFF"));
         everyDayButton = (RadioButton) findViewById(R.id.f4_btn_1);
         workingDaysButton = (RadioButton) findViewById(R.id.f4_btn_2);
         weekendButton = (RadioButton) findViewById(R.id.f4_btn_3);
@@ -79,12 +76,10 @@ public class Set_ClockActivity extends Activity implements OnClickListener, OnCh
         WheelInitializer wheelInitializer = new WheelInitializer(rootView, true);
         hourWheel = (WheelView) findViewById(R.id.wheel1);
         minuteWheel = (WheelView) findViewById(R.id.wheel2);
-        HourChangedListener hl = new HourChangedListener(this);
-        MinuteChangedListener ml = new MinuteChangedListener(this);
         // The listeners keep selectedHour and selectedMinute in step as the wheels move; sync
         // sends those fields.
-        hourWheel.a(hl);
-        minuteWheel.a(ml);
+        hourWheel.addChangingListener(new HourChangedListener(this));
+        minuteWheel.addChangingListener(new MinuteChangedListener(this));
 
         Calendar c = Calendar.getInstance();
         wheelInitializer.screenHeight = new WheelBuilder(this).getScreenHeight();
@@ -123,16 +118,16 @@ public class Set_ClockActivity extends Activity implements OnClickListener, OnCh
     private void syncAlarm() {
         // The repeat mode defaults to 1 (working days) in prefs file 1 when never saved; 0 = every
         // day, 1 = working days, 2 = weekend, matching onCheckedChanged.
-        int ismodel = PrefsUtil.readInt(this, 1, "ismodel");
-        if (FragmentHostActivity.ackFlag) {
+        int repeatMode = PrefsUtil.readInt(this, 1, "ismodel");
+        if (FragmentHostActivity.alarmSwitchOn) {
             // Frame layout: 68 (command), on/off flag (1 = on, 0 = off), mode, hour, minute. Each
             // value is cast to a byte, which is fine for 0-23 and 0-59. Example: switched on,
             // weekend, 7:30 gives {68, 1, 2, 7, 30}.
-            byte[] bytes = {68, 0x01, (byte) ismodel, (byte) selectedHour, (byte) selectedMinute};
+            byte[] bytes = {68, 0x01, (byte) repeatMode, (byte) selectedHour, (byte) selectedMinute};
             SpareActivity.bleService.send(bytes);
             Toast.makeText(this, R.string.syn_show, Toast.LENGTH_LONG).show();//同步成功！
-        } else if (!FragmentHostActivity.ackFlag) {
-            byte[] bytes = {68, 0x00, (byte) ismodel, (byte) selectedHour, (byte) selectedMinute};
+        } else {
+            byte[] bytes = {68, 0x00, (byte) repeatMode, (byte) selectedHour, (byte) selectedMinute};
             SpareActivity.bleService.send(bytes);
             Toast.makeText(this, R.string.syn_show, Toast.LENGTH_LONG).show();
         }
@@ -142,11 +137,11 @@ public class Set_ClockActivity extends Activity implements OnClickListener, OnCh
      * 显示相应的模式
      */
     private void updateModelText() {
-        int ismodel = PrefsUtil.readInt(this, 1, "ismodel");
+        int repeatMode = PrefsUtil.readInt(this, 1, "ismodel");
         everyDayButton.setText(getString(R.string.str_every_day));
         workingDaysButton.setText(getString(R.string.str_working_days));
         weekendButton.setText(getString(R.string.str_the_weekend));
-        switch (ismodel) {
+        switch (repeatMode) {
             case 0:
                 everyDayButton.setChecked(true);
                 modelText.setText(getString(R.string.str_every_day));
@@ -167,16 +162,16 @@ public class Set_ClockActivity extends Activity implements OnClickListener, OnCh
      * 显示开关状态以及闹钟的图像
      */
     private void updateSwitchState() {
-        if (FragmentHostActivity.ackFlag) {
+        if (FragmentHostActivity.alarmSwitchOn) {
             switchImage.setImageResource(R.drawable.switchon);
         } else
             switchImage.setImageResource(R.drawable.switchoff);
         // The value is used as a string resource id, so it must be a real id or getString
         // throws.
-        int ismodel = PrefsUtil.readInt(this, 0, "Saveclockimage");
-        if (ismodel != 0) {
-            String modelname = getResources().getString(ismodel);
-            imageText.setText(modelname);
+        int imageRes = PrefsUtil.readInt(this, 0, "Saveclockimage");
+        if (imageRes != 0) {
+            String imageName = getResources().getString(imageRes);
+            imageText.setText(imageName);
         }
     }
 
@@ -233,12 +228,12 @@ public class Set_ClockActivity extends Activity implements OnClickListener, OnCh
             case R.id.imgbut_setalarm_sw:
                 // The switch only flips the shared static flag and the icon; nothing goes to the
                 // device until sync is pressed.
-                if (!FragmentHostActivity.ackFlag) {
+                if (!FragmentHostActivity.alarmSwitchOn) {
                     switchImage.setImageResource(R.drawable.switchon);
-                    FragmentHostActivity.ackFlag = true;
+                    FragmentHostActivity.alarmSwitchOn = true;
                 } else {
                     switchImage.setImageResource(R.drawable.switchoff);
-                    FragmentHostActivity.ackFlag = false;
+                    FragmentHostActivity.alarmSwitchOn = false;
                 }
                 break;
             default:

@@ -110,8 +110,6 @@ public class Set_MemoActivity extends Activity implements View.OnClickListener
      */
     private void sendSlot1()
     {
-        String event = eventText1.getText().toString();
-        String strTime = timeText1.getText().toString();
         int voice = Integer.parseInt(voiceCode1);
         // Only elements 1 to 4 of the parsed time are used. Element 0 is skipped, so TimeParser
         // must return at least five parts, or an ArrayIndexOutOfBoundsException is thrown.
@@ -120,11 +118,11 @@ public class Set_MemoActivity extends Activity implements View.OnClickListener
         int min = Integer.parseInt(times[2]);
         int sec = Integer.parseInt(times[3]);
         int ms = Integer.parseInt(times[4]);
-        int swithc = Integer.parseInt(switchState1);
+        int switchValue = Integer.parseInt(switchState1);
         // If there is no BLE service, nothing is sent. The switch change is still saved locally by
         // the caller.
         if (SpareActivity.bleService != null) {
-            byte[] b = new byte[]{(byte) 0x55, 1, (byte) swithc,
+            byte[] b = new byte[]{0x55, 1, (byte) switchValue,
                                                  (byte) hour,
                                                  (byte) min,
                                                  (byte) sec,
@@ -145,9 +143,9 @@ public class Set_MemoActivity extends Activity implements View.OnClickListener
         int min = Integer.parseInt(times[2]);
         int sec = Integer.parseInt(times[3]);
         int ms = Integer.parseInt(times[4]);
-        int switcch = Integer.parseInt(switchState2);
+        int switchValue = Integer.parseInt(switchState2);
         if (SpareActivity.bleService != null) {
-            byte[] b = new byte[]{(byte) 0x55, 2, (byte) switcch,
+            byte[] b = new byte[]{0x55, 2, (byte) switchValue,
                                                  (byte) hour,
                                                  (byte) min,
                                                  (byte) sec,
@@ -168,9 +166,9 @@ public class Set_MemoActivity extends Activity implements View.OnClickListener
         int min = Integer.parseInt(times[2]);
         int sec = Integer.parseInt(times[3]);
         int ms = Integer.parseInt(times[4]);
-        int switcch = Integer.parseInt(switchState3);
+        int switchValue = Integer.parseInt(switchState3);
         if (SpareActivity.bleService != null) {
-            byte[] b = new byte[]{0x55, 3, (byte) switcch,
+            byte[] b = new byte[]{0x55, 3, (byte) switchValue,
                                            (byte) hour,
                                            (byte) min,
                                            (byte) sec,
@@ -186,15 +184,14 @@ public class Set_MemoActivity extends Activity implements View.OnClickListener
     private void sendSlot4()
     {
         int voice = Integer.parseInt(voiceCode4);
-        String time = timeText4.getText().toString();
-        String[] times = TimeParser.parse(time);
+        String[] times = TimeParser.parse(timeText4.getText().toString());
         int hour = Integer.parseInt(times[1]);
         int min = Integer.parseInt(times[2]);
         int sec = Integer.parseInt(times[3]);
         int ms = Integer.parseInt(times[4]);
-        int switcch = Integer.parseInt(switchState4);
+        int switchValue = Integer.parseInt(switchState4);
         if (SpareActivity.bleService != null) {
-            byte[] b = new byte[]{(byte) 0x55, 4, (byte) switcch,
+            byte[] b = new byte[]{0x55, 4, (byte) switchValue,
                                                  (byte) hour,
                                                  (byte) min,
                                                  (byte) sec,
@@ -263,12 +260,12 @@ public class Set_MemoActivity extends Activity implements View.OnClickListener
                 }
                 break;
             // Each switch flips a static flag on FragmentHostActivity, so the state is shared with
-            // that class. Slot 1 uses tabLockedA, slot 2 tabLockedB, slot 3 sendingFlag and slot 4
-            // receivingFlag.
+            // that class. Slot 1 uses memo1SwitchOn, slot 2 memo2SwitchOn, slot 3 memo3SwitchOn and
+            // slot 4 memo4SwitchOn.
             case R.id.imageview_set_memo_1:
-                if (!FragmentHostActivity.tabLockedA) {
+                if (!FragmentHostActivity.memo1SwitchOn) {
                     switchImage1.setImageResource(R.drawable.switchon);
-                    FragmentHostActivity.tabLockedA = true;
+                    FragmentHostActivity.memo1SwitchOn = true;
                     PreferenceStore.putString(Set_MemoActivity.this, 1,
                                       "butvoice1", "1");
                     // The field is updated before sendSlot1 so that the frame carries the new
@@ -277,7 +274,7 @@ public class Set_MemoActivity extends Activity implements View.OnClickListener
                     sendSlot1(); // 将修改槽开关时,该槽的信息发送出去
                 } else {
                     switchImage1.setImageResource(R.drawable.switchoff);
-                    FragmentHostActivity.tabLockedA = false;
+                    FragmentHostActivity.memo1SwitchOn = false;
                     PreferenceStore.putString(Set_MemoActivity.this, 1,
                                       "butvoice1", "0");
                     switchState1 = "0";
@@ -288,7 +285,7 @@ public class Set_MemoActivity extends Activity implements View.OnClickListener
                 // This stores "0" for the slot's switch before opening the editor. The switch
                 // image is not touched here, but onResume reads that "0" back and shows the slot
                 // as off.
-                playVoice(1);
+                saveSwitchOff(1);
                 intent = new Intent(Set_MemoActivity.this,
                                     Set_MemoNextActivity.class);
                 // The editor receives the trimmed event and time plus the current voice code. The
@@ -301,16 +298,16 @@ public class Set_MemoActivity extends Activity implements View.OnClickListener
                 startActivityForResult(intent, 1);
                 break;
             case R.id.imageview_set_memo_2:
-                if (!FragmentHostActivity.tabLockedB) {
+                if (!FragmentHostActivity.memo2SwitchOn) {
                     switchImage2.setImageResource(R.drawable.switchon);
-                    FragmentHostActivity.tabLockedB = true;
+                    FragmentHostActivity.memo2SwitchOn = true;
                     PreferenceStore.putString(Set_MemoActivity.this, 1,
                                       "butvoice2", "1");
                     switchState2 = "1";
                     sendSlot2(); // 将修改槽开关时,该槽的信息发送出去
                 } else {
                     switchImage2.setImageResource(R.drawable.switchoff);
-                    FragmentHostActivity.tabLockedB = false;
+                    FragmentHostActivity.memo2SwitchOn = false;
                     PreferenceStore.putString(Set_MemoActivity.this, 1,
                                       "butvoice2", "0");
                     switchState2 = "0";
@@ -318,7 +315,7 @@ public class Set_MemoActivity extends Activity implements View.OnClickListener
                 }
                 break;
             case R.id.layoutbut_memo2:
-                playVoice(2);
+                saveSwitchOff(2);
                 intent = new Intent(Set_MemoActivity.this,
                                     Set_MemoNextActivity.class);
                 intent.putExtra("CheatEvent", eventText2.getText().toString()
@@ -329,16 +326,16 @@ public class Set_MemoActivity extends Activity implements View.OnClickListener
                 startActivityForResult(intent, 2);
                 break;
             case R.id.imageview_set_memo_3:
-                if (!FragmentHostActivity.sendingFlag) {
+                if (!FragmentHostActivity.memo3SwitchOn) {
                     switchImage3.setImageResource(R.drawable.switchon);
-                    FragmentHostActivity.sendingFlag = true;
+                    FragmentHostActivity.memo3SwitchOn = true;
                     PreferenceStore.putString(Set_MemoActivity.this, 1,
                                       "butvoice3", "1");
                     switchState3 = "1";
                     sendSlot3(); // 将修改槽开关时,该槽的信息发送出去
                 } else {
                     switchImage3.setImageResource(R.drawable.switchoff);
-                    FragmentHostActivity.sendingFlag = false;
+                    FragmentHostActivity.memo3SwitchOn = false;
                     PreferenceStore.putString(Set_MemoActivity.this, 1,
                                       "butvoice3", "0");
                     switchState3 = "0";
@@ -346,7 +343,7 @@ public class Set_MemoActivity extends Activity implements View.OnClickListener
                 }
                 break;
             case R.id.layoutbut_memo3:
-                playVoice(3);
+                saveSwitchOff(3);
                 intent = new Intent(Set_MemoActivity.this,
                                     Set_MemoNextActivity.class);
                 intent.putExtra("CheatEvent", eventText3.getText().toString()
@@ -357,16 +354,16 @@ public class Set_MemoActivity extends Activity implements View.OnClickListener
                 startActivityForResult(intent, 3);
                 break;
             case R.id.imageview_set_memo_4:
-                if (!FragmentHostActivity.receivingFlag) {
+                if (!FragmentHostActivity.memo4SwitchOn) {
                     switchImage4.setImageResource(R.drawable.switchon);
-                    FragmentHostActivity.receivingFlag = true;
+                    FragmentHostActivity.memo4SwitchOn = true;
                     PreferenceStore.putString(Set_MemoActivity.this, 1,
                                       "butvoice4", "1");
                     switchState4 = "1";
                     sendSlot4(); // 将修改槽开关时,该槽的信息发送出去
                 } else {
                     switchImage4.setImageResource(R.drawable.switchoff);
-                    FragmentHostActivity.receivingFlag = false;
+                    FragmentHostActivity.memo4SwitchOn = false;
                     PreferenceStore.putString(Set_MemoActivity.this, 1,
                                       "butvoice4", "0");
                     switchState4 = "0";
@@ -374,7 +371,7 @@ public class Set_MemoActivity extends Activity implements View.OnClickListener
                 }
                 break;
             case R.id.layoutbut_memo4:
-                playVoice(4);
+                saveSwitchOff(4);
                 intent = new Intent(Set_MemoActivity.this,
                                     Set_MemoNextActivity.class);
                 intent.putExtra("CheatEvent", eventText4.getText().toString()
@@ -391,10 +388,10 @@ public class Set_MemoActivity extends Activity implements View.OnClickListener
      * Takes a slot number from 1 to 4 and writes "0" to that slot's stored switch key. Any other
      * number does nothing.
      */
-    private void playVoice(int s)
+    private void saveSwitchOff(int slot)
     {
         // 将该槽的语音开关置为 0
-        switch (s) {
+        switch (slot) {
             case 1:
                 PreferenceStore.putString(Set_MemoActivity.this, 1,
                                   "butvoice1", "0");
@@ -433,10 +430,9 @@ public class Set_MemoActivity extends Activity implements View.OnClickListener
     // 将文字编码成点阵数据包
     private PacketItem[] encodeVoice(String text)
     {
-        byte[][] vib = voiceEncoder.encode(text, FontConfig.DEFAULT, 0, 16, 16, false, 80).getData();
-        voiceSender.prepareData(1, vib);
-        PacketItem[] items = voiceEncoder.buildPackets(encodeSize);
-        return items;
+        byte[][] data = voiceEncoder.encode(text, FontConfig.DEFAULT, 0, 16, 16, false, 80).getData();
+        voiceSender.prepareData(1, data);
+        return voiceEncoder.buildPackets(encodeSize);
     }
 
     /**
@@ -467,7 +463,7 @@ public class Set_MemoActivity extends Activity implements View.OnClickListener
     protected void onResume()
     {
         // Everything is reloaded from PreferenceStore on every resume. This overwrites in-memory
-        // fields with the saved values, including switch changes made by playVoice.
+        // fields with the saved values, including switch changes made by saveSwitchOff.
         super.onResume();
         restoreSwitchImages();
         restoreTimes();
@@ -487,11 +483,11 @@ public class Set_MemoActivity extends Activity implements View.OnClickListener
                                          "butvoice1");
         if (!"".equals(state)) {
             if ("1".equals(state)) {
-                FragmentHostActivity.tabLockedA = true;
+                FragmentHostActivity.memo1SwitchOn = true;
                 switchImage1.setImageResource(R.drawable.switchon);
                 switchState1 = state;
             } else if ("0".equals(state)) {
-                FragmentHostActivity.tabLockedA = false;
+                FragmentHostActivity.memo1SwitchOn = false;
                 switchImage1.setImageResource(R.drawable.switchoff);
                 switchState1 = state;
             }
@@ -501,11 +497,11 @@ public class Set_MemoActivity extends Activity implements View.OnClickListener
                                           "butvoice2");
         if (!"".equals(state2)) {
             if ("1".equals(state2)) {
-                FragmentHostActivity.tabLockedB = true;
+                FragmentHostActivity.memo2SwitchOn = true;
                 switchImage2.setImageResource(R.drawable.switchon);
                 switchState2 = state2;
             } else if ("0".equals(state2)) {
-                FragmentHostActivity.tabLockedB = false;
+                FragmentHostActivity.memo2SwitchOn = false;
                 switchImage2.setImageResource(R.drawable.switchoff);
                 switchState2 = state2;
             }
@@ -515,11 +511,11 @@ public class Set_MemoActivity extends Activity implements View.OnClickListener
                                           "butvoice3");
         if (!"".equals(state3)) {
             if ("1".equals(state3)) {
-                FragmentHostActivity.sendingFlag = true;
+                FragmentHostActivity.memo3SwitchOn = true;
                 switchImage3.setImageResource(R.drawable.switchon);
                 switchState3 = state3;
             } else if ("0".equals(state3)) {
-                FragmentHostActivity.sendingFlag = false;
+                FragmentHostActivity.memo3SwitchOn = false;
                 switchImage3.setImageResource(R.drawable.switchoff);
                 switchState3 = state3;
             }
@@ -529,11 +525,11 @@ public class Set_MemoActivity extends Activity implements View.OnClickListener
                                           "butvoice4");
         if (!"".equals(state4)) {
             if ("1".equals(state4)) {
-                FragmentHostActivity.receivingFlag = true;
+                FragmentHostActivity.memo4SwitchOn = true;
                 switchImage4.setImageResource(R.drawable.switchon);
                 switchState4 = state4;
             } else if ("0".equals(state4)) {
-                FragmentHostActivity.receivingFlag = false;
+                FragmentHostActivity.memo4SwitchOn = false;
                 switchImage4.setImageResource(R.drawable.switchoff);
                 switchState4 = state4;
             }

@@ -55,7 +55,7 @@ public class Set_ClockActivityTest {
         BadgeStub badge = BadgeStub.install();
         AppHost.startBleService();
         AppHost.connect(badge);
-        FragmentHostActivity.ackFlag = false;
+        FragmentHostActivity.alarmSwitchOn = false;
         ActivityController<Set_ClockActivity> clock = Robolectric.buildActivity(Set_ClockActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), Set_ClockActivity.class)).setup();
         Set_ClockActivity a = clock.get();

@@ -66,8 +66,8 @@ public class Set_MemoActivityTest {
 
 	@Test
 	public void switchSendsSlotFrame_editorResultIsShownSavedAndRestored() {
-		FragmentHostActivity.tabLockedB = false;
-		FragmentHostActivity.sendingFlag = false;
+		FragmentHostActivity.memo2SwitchOn = false;
+		FragmentHostActivity.memo3SwitchOn = false;
 		BadgeStub badge = BadgeStub.install();
 		AppHost.startBleService();
 		AppHost.connect(badge);
