@@ -45,7 +45,7 @@ class RefreshTask extends AsyncTask<Void, Integer, Void> {
 		refreshable.headerLayoutParams.topMargin = topMargin[0];
 		refreshable.headerView.setLayoutParams(refreshable.headerLayoutParams);
 		// A positive restTopMargin marks the header as open, which finishRefreshing and
-		// resetRefreshing check.
+		// startRefreshing check.
 		refreshable.restTopMargin = refreshable.headerView.getHeight();
 	}
 }

@@ -60,11 +60,6 @@ public class RefreshableView extends LinearLayout implements View.OnTouchListene
 	 * 下拉刷新的回调接口
 	 */
 	RefreshListener refreshListener;
-
-	/**
-	 * The pull-to-refresh callback under the name callers register it with.
-	 */
-	public interface PullToRefreshListener extends RefreshListener {}
 	
 	/**
 	 * This is a suffix on the "updated_at" preference key, so each caller keeps its own
@@ -441,7 +436,7 @@ public class RefreshableView extends LinearLayout implements View.OnTouchListene
 	/**
 	 * 主动开始刷新：展开下拉头并执行刷新任务。
 	 */
-	public void resetRefreshing() {
+	public void startRefreshing() {
 		System.out.println("Refreshing()---------------------------->"+restTopMargin);
 		// Acts only when the header isn't already held open. The margin jumps to the header
 		// height, then RefreshTask slides it down to 0.

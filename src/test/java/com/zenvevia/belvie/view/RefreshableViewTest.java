@@ -28,7 +28,7 @@ public class RefreshableViewTest {
 		RefreshableView view = new RefreshableView(activity, null);
 		ListView list = new ListView(activity);
 		view.addView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		view.setOnRefreshListener(new RefreshableView.PullToRefreshListener() {
+		view.setOnRefreshListener(new RefreshListener() {
 			public void onRefresh() {
 				refreshes++;
 			}

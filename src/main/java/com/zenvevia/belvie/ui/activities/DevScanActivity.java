@@ -28,6 +28,7 @@ import android.widget.Toast;
 import com.zenvevia.belvie.R;
 import com.zenvevia.belvie.adapter.DeviceItem;
 import com.zenvevia.belvie.adapter.DeviceListAdapter;
+import com.zenvevia.belvie.view.RefreshListener;
 import com.zenvevia.belvie.view.RefreshableView;
 import com.zenvevia.prefs.PreferenceStore;
 
@@ -62,8 +63,6 @@ public class DevScanActivity extends Activity implements OnClickListener, OnItem
 
 	/**扫描超时任务*/
 	Runnable scanTimeoutTask;
-
-	int pendingState = 0;
 
 	// message handler for bluetooth interactions
 	Handler messageHandler = new Handler(new Handler.Callback() {
@@ -214,11 +213,6 @@ public class DevScanActivity extends Activity implements OnClickListener, OnItem
 	/**请求定位权限*/
 	@TargetApi(Build.VERSION_CODES.M)
 	private void requestLocationPermission() {
-		int permissionCheck = this.getPackageManager().checkPermission("android.permission.ACCESS_COARSE_LOCATION", "com.zenvevia.belvie");
-
-		if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
-		}
-
 		// If the permission is already granted, Bluetooth is enabled at once; otherwise the
 		// request result arrives in onRequestPermissionsResult. The rationale branches only log
 		// and request either way.
@@ -246,7 +240,7 @@ public class DevScanActivity extends Activity implements OnClickListener, OnItem
 		disconnectButton.setOnClickListener(this);
 
 		// Set pull on refresh listener for the list view
-		refreshableView.setOnRefreshListener(new RefreshableView.PullToRefreshListener() {
+		refreshableView.setOnRefreshListener(new RefreshListener() {
 			@Override
 			public void onRefresh() {
 				setScanning(true);
@@ -263,10 +257,10 @@ public class DevScanActivity extends Activity implements OnClickListener, OnItem
 
 	/**停止扫描和刷新*/
 	private void stopScanAndRefresh() {
-		// Besides stopping the scan, this resets the header rather than only finishing it.
+		// Besides stopping the scan, this opens the header again and starts a new refresh.
 		setScanning(false);
 		if (refreshableView != null) {
-			refreshableView.resetRefreshing();
+			refreshableView.startRefreshing();
 		}
 	}
 
@@ -401,14 +395,14 @@ public class DevScanActivity extends Activity implements OnClickListener, OnItem
 			if (!((DeviceItem) devices.get(position)).getStatus().equals(getString(R.string.str_disconnect_show))) {
 				return;
 			}
-			boolean isTrue = true;
+			boolean allDisconnected = true;
 			for (int i = 0; i < devices.size(); i++) {
 				if (!((DeviceItem) devices.get(i)).getStatus().equals(getString(R.string.str_disconnect_show))) {
-					isTrue = false;
+					allDisconnected = false;
 					break;
 				}
 			}
-			if (isTrue) {
+			if (allDisconnected) {
 				BluetoothLeService.deviceName = ((DeviceItem) devices.get(position)).getName();
 				BluetoothLeService.deviceAddress = ((DeviceItem) devices.get(position)).getAddress();
 				if (SpareActivity.bleService!=null) {
