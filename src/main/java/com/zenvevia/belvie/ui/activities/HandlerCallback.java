@@ -19,7 +19,7 @@ class HandlerCallback implements Handler.Callback {
 
     @Override
     public boolean handleMessage(Message msg) {
-        activity.delayHelper.dismiss();
+        activity.loadingDialog.dismiss();
         Toast.makeText(activity.context, msg.what == 1 ? R.string.pic_send_ok : R.string.pic_send_failed,
                 Toast.LENGTH_SHORT).show();
         return true;

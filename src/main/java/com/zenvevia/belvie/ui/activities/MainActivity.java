@@ -27,7 +27,6 @@ public class MainActivity extends Activity {
 			try {
 				String pkName = getPackageName();
 				version = getPackageManager().getPackageInfo(pkName, 0).versionName;
-				int versionCode = getPackageManager().getPackageInfo(pkName, 0).versionCode;
 			} catch (Exception e) {
 				version = null;
 			}

@@ -29,7 +29,7 @@ public class PictureSelectionActivity extends Activity implements OnClickListene
     Context context;//上下文对象
     private ListView imageList;//批量显示选择的图片按键
     ImageAdapter imageAdapter;
-    LoadingDialog delayHelper;//延时处理的对象
+    LoadingDialog loadingDialog;//延时处理的对象
     Handler handler;
     private String tagMsg = "";//选择不同界面进行跳转，所标识的tag
     /**
@@ -59,7 +59,7 @@ public class PictureSelectionActivity extends Activity implements OnClickListene
         System.out.println(selected + "===============" + selectedIndex);
         // Shows the loading dialog before the send so it covers the wait; it is given 6000 (ms) as
         // its delay, whatever the callback reports.
-        delayHelper.showWithTimeout(6000);
+        loadingDialog.showWithTimeout(6000);
         //短信的界面
         if (selected == R.string.str_sms) {
             SpareActivity.bleService.sendBuiltinImage(BuiltinImage.SMS, selectedIndex, sendCallback);
@@ -210,9 +210,9 @@ public class PictureSelectionActivity extends Activity implements OnClickListene
                 imageAdapter.select(0);
             }
         }
-        // delayHelper and handler are created last, so a click that reaches sendSelectedImage
-        // before onCreate ends would find delayHelper still null.
-        delayHelper = new LoadingDialog(context);
+        // loadingDialog and handler are created last, so a click that reaches sendSelectedImage
+        // before onCreate ends would find loadingDialog still null.
+        loadingDialog = new LoadingDialog(context);
         handler = new Handler(new HandlerCallback(this));
     }
 }
