@@ -19,7 +19,6 @@ class FlingRunnable implements Runnable
 
     public FlingRunnable(CircleLayout layout, float velocity, boolean snapOnEnd) {
         this.layout = layout;
-        this.snapOnEnd = true;
         this.velocity = velocity;
         // This is integer division, e.g. 7 children give 51 degrees. It throws ArithmeticException
         // if the layout has no children.

@@ -125,7 +125,7 @@ public class FragmentHostActivity extends FragmentActivity implements OnClickLis
 			title.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
 			// The third tab's indicator is invisible and marked as the no-change tag, so touching
 			// it does not switch the visible tab.
-			if (tab.ordinal() == 2) {
+			if (tab == TabType.QUICK) {
 				view.setVisibility(View.INVISIBLE);// 不可见
 				tabHost.setNoTabChangedTag(getString(tab.getTitleRes()));
 			}
